@@ -1,0 +1,108 @@
+package lt.dormelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lt.dormelix.R;
+
+/**
+ * Holds the views of item_chats_details_message, with the footer held as its own nested binding.
+ */
+public final class ItemChatsDetailsMessageBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final IncludeMessageFooterBinding includeMessageFooter;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final ImageView messageSmile;
+
+  private ItemChatsDetailsMessageBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout container, @NonNull IncludeMessageFooterBinding includeMessageFooter,
+      @NonNull TextView message, @NonNull ImageView messageSmile) {
+    this.rootView = rootView;
+    this.container = container;
+    this.includeMessageFooter = includeMessageFooter;
+    this.message = message;
+    this.messageSmile = messageSmile;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatsDetailsMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates detached, then attaches by hand; parent must be non-null when attachToParent is true.
+   */
+  @NonNull
+  public static ItemChatsDetailsMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_chats_details_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires the footer include, message and message_smile; the first missing one is named in the
+   * exception.
+   */
+  @NonNull
+  public static ItemChatsDetailsMessageBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      LinearLayout container = (LinearLayout) rootView;
+
+      id = R.id.include_message_footer;
+      // Found as a plain View and then bound; a child missing inside the footer throws from
+      // IncludeMessageFooterBinding.bind instead of being reported here.
+      View includeMessageFooter = ViewBindings.findChildViewById(rootView, id);
+      if (includeMessageFooter == null) {
+        break missingId;
+      }
+      IncludeMessageFooterBinding binding_includeMessageFooter = IncludeMessageFooterBinding.bind(includeMessageFooter);
+
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.id.message_smile;
+      ImageView messageSmile = ViewBindings.findChildViewById(rootView, id);
+      if (messageSmile == null) {
+        break missingId;
+      }
+
+      return new ItemChatsDetailsMessageBinding((LinearLayout) rootView, container,
+          binding_includeMessageFooter, message, messageSmile);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

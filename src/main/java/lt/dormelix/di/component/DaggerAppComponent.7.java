@@ -1,0 +1,232 @@
+package lt.dormelix.di.component;
+
+import dagger.internal.Provider;
+import lt.dormelix.di.modules.ActivityModule_MainActivity;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeBillPayFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeBroadcastDetailsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeBroadcastDetailsMapFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCargoChatSearchFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCatalogFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCatalogSearchResultFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeChatDetailsFragmentFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeChatFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyBillsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyDataDetailsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyDetailsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyManagersFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyNewBillFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyProfileDocumentCreateFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyProfileDocumentsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyProfileFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyProfileTransportFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyRatingsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyReviewCreateFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompanyReviewsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeCompareCompaniesFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeConnectedCompaniesCompareFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeConnectedCompaniesFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeConnectedCompaniesSearchFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeConnectedCompanyAddFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeFilterFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeForumCreateFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeForumDataFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeForumDetailsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeForumFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeLoadsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeLocationFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMessengerFavouritesTabFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMessengerFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMessengerRecentTabFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMoreFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMyBidDetailFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMyOfferBidsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMyOfferDetailFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMyOfferFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMyOfferMatchesFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeMyOffersFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeOfferSearchResultFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeOffersControlHostFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeOffersFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeOffersListFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributePrivaterUserSettingsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeRegionSelectionFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeSettingsFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeSmilesFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeSupportFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeTabForumAllFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeTabForumMyFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeTabForumNewFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeTabForumSelectedFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeTabMessengerActiveFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeTabMessengerSearchManagerFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeUserProfileDeleteFragment;
+import lt.dormelix.di.modules.MainActivityBuildersModule_ContributeUserProfileFragment;
+import lt.dormelix.ui.activities.MainActivity;
+import lt.dormelix.ui.presenters.MainPresenter;
+
+/**
+ * Declared final, so the component can be neither subclassed nor overridden; callers get the graph
+ * only through what it exposes.
+ */
+public final class DaggerAppComponent {
+  // Main activity subcomponent: keeps providers for the fragment subcomponent factories
+  // and the main presenter, and sets itself up from the app component.
+  private static final class MainActivitySubcomponentImpl implements ActivityModule_MainActivity.MainActivitySubcomponent {
+    /**
+     * These provider fields are not final because initialize fills them after construction, not at
+     * their declaration. Each stays null until initialize finishes, so nothing should call get()
+     * on them before then.
+     */
+    private Provider<MainActivityBuildersModule_ContributeBillPayFragment.BillPayFragmentSubcomponent.Factory> billPayFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMessengerFragment.MessengerFragmentSubcomponent.Factory> messengerFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeChatFragment.ChatFragmentSubcomponent.Factory> chatFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMessengerRecentTabFragment.TabMessengerRecentFragmentSubcomponent.Factory> tabMessengerRecentFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMessengerFavouritesTabFragment.TabMessengerFavouritesFragmentSubcomponent.Factory> tabMessengerFavouritesFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeTabMessengerSearchManagerFragment.TabMessengerSearchManagerFragmentSubcomponent.Factory> tabMessengerSearchManagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeTabMessengerActiveFragment.TabMessengerActiveFragmentSubcomponent.Factory> tabMessengerActiveFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCatalogFragment.CatalogFragmentSubcomponent.Factory> catalogFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCargoChatSearchFragment.CargoChatSearchFragmentSubcomponent.Factory> cargoChatSearchFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMoreFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeRegionSelectionFragment.RegionSelectionFragmentSubcomponent.Factory> regionSelectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeLoadsFragment.LoadsOrTransportFragmentSubcomponent.Factory> loadsOrTransportFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeFilterFragment.FilterFragmentSubcomponent.Factory> filterFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeLocationFragment.LocationFragmentSubcomponent.Factory> locationFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyProfileDocumentsFragment.CompanyProfileDocumentsFragmentSubcomponent.Factory> companyProfileDocumentsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyProfileFragment.CompanyProfileFragmentSubcomponent.Factory> companyProfileFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyProfileTransportFragment.CompanyProfileTransportFragmentSubcomponent.Factory> companyProfileTransportFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyProfileDocumentCreateFragment.CompanyProfileDocumentCreateFragmentSubcomponent.Factory> companyProfileDocumentCreateFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeBroadcastDetailsFragment.BroadcastDetailsFragmentSubcomponent.Factory> broadcastDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeBroadcastDetailsMapFragment.BroadcastDetailsMapFragmentSubcomponent.Factory> broadcastDetailsMapFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeChatDetailsFragmentFragment.ChatDetailsFragmentSubcomponent.Factory> chatDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeForumDetailsFragment.ForumDetailsFragmentSubcomponent.Factory> forumDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeForumCreateFragment.ForumCreateFragmentSubcomponent.Factory> forumCreateFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeForumDataFragment.ForumDataFragmentSubcomponent.Factory> forumDataFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeForumFragment.ForumFragmentSubcomponent.Factory> forumFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeTabForumAllFragment.TabForumAllFragmentSubcomponent.Factory> tabForumAllFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeTabForumMyFragment.TabForumMyFragmentSubcomponent.Factory> tabForumMyFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeTabForumNewFragment.TabForumNewFragmentSubcomponent.Factory> tabForumNewFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeTabForumSelectedFragment.TabForumSelectedFragmentSubcomponent.Factory> tabForumSelectedFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyDataDetailsFragment.CompanyDataDetailsFragmentSubcomponent.Factory> companyDataDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyDetailsFragment.CompanyDetailsFragmentSubcomponent.Factory> companyDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyManagersFragment.CompanyManagersFragmentSubcomponent.Factory> companyManagersFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyRatingsFragment.CompanyRatingsFragmentSubcomponent.Factory> companyRatingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyReviewsFragment.CompanyReviewsFragmentSubcomponent.Factory> companyReviewsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyNewBillFragment.NewBillFragmentSubcomponent.Factory> newBillFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyBillsFragment.CompanyBillsFragmentSubcomponent.Factory> companyBillsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCatalogSearchResultFragment.CatalogSearchResultFragmentSubcomponent.Factory> catalogSearchResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMyOfferFragment.MyOfferCountInfoFragmentSubcomponent.Factory> myOfferCountInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMyOffersFragment.MyOffersFragmentSubcomponent.Factory> myOffersFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompanyReviewCreateFragment.CompanyReviewCreateFragmentSubcomponent.Factory> companyReviewCreateFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMyOfferDetailFragment.MyOfferDetailFragmentSubcomponent.Factory> myOfferDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMyOfferMatchesFragment.MyOfferMatchesFragmentSubcomponent.Factory> myOfferMatchesFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMyOfferBidsFragment.MyOfferBidsFragmentSubcomponent.Factory> myOfferBidsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeMyBidDetailFragment.MyBidDetailFragmentSubcomponent.Factory> myBidDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributePrivaterUserSettingsFragment.PrivaterUserSettingsFragmentSubcomponent.Factory> privaterUserSettingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeUserProfileDeleteFragment.UserProfileDeleteFragmentSubcomponent.Factory> userProfileDeleteFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeUserProfileFragment.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeSupportFragment.SupportFragmentSubcomponent.Factory> supportFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeOffersFragment.OffersFragmentSubcomponent.Factory> offersFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeSmilesFragment.SmilesFragmentSubcomponent.Factory> smilesFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeOffersControlHostFragment.OffersControlHostFragmentSubcomponent.Factory> offersControlHostFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeOfferSearchResultFragment.OfferSearchResultFragmentSubcomponent.Factory> offerSearchResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeCompareCompaniesFragment.CompareCompaniesFragmentSubcomponent.Factory> compareCompaniesFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeConnectedCompaniesCompareFragment.ConnectedCompaniesCompareFragmentSubcomponent.Factory> connectedCompaniesCompareFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeOffersListFragment.OffersListFragmentSubcomponent.Factory> offersListFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeConnectedCompaniesSearchFragment.ConnectedCompaniesSearchFragmentSubcomponent.Factory> connectedCompaniesSearchFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeConnectedCompanyAddFragment.ConnectedCompanyAddFragmentSubcomponent.Factory> connectedCompanyAddFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityBuildersModule_ContributeConnectedCompaniesFragment.ConnectedCompaniesFragmentSubcomponent.Factory> connectedCompaniesFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The presenter goes through a Provider like the fragment factories. It is built only when
+     * something first asks for it, not when the subcomponent is constructed.
+     */
+    private Provider<MainPresenter> mainPresenterProvider;
+
+    /**
+     * Set during field initialization, so it exists before the constructor body. The providers
+     * created in initialize can capture it to reach this subcomponent's own bindings.
+     */
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
+
+    /**
+     * The parent component, final and fixed for this subcomponent's lifetime. Bindings that live
+     * above the activity scope are reached through it, so fragments under this activity share
+     * them.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The constructor is private, so callers must obtain this subcomponent through its factory.
+     * instanceParam is the MainActivity this subcomponent is built for, and initialize receives it
+     * so the activity instance can be offered as a binding.
+     */
+    private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      // The parent reference is assigned before initialize runs, because the providers built there
+      // may read bindings from appComponentImpl. Swapping these two lines would leave them reading
+      // a null parent.
+      initialize(instanceParam);
+    }
+  }
+}
