@@ -1,0 +1,20 @@
+package lt.dormelix;
+
+/**
+ * Written by hand in place of the generated build constants: this build is the CARGO_LT flavour,
+ * and its servers are the stand-in server on this machine.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+    public static final String APPLICATION_ID = "lt.dormelix";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "cargoLt";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    public static final boolean CARGARAPIDO = false;
+    public static final boolean CARGO_ES = false;
+    public static final boolean CARGO_KZ = false;
+    public static final boolean CARGO_LT = true;
+    public static final boolean CARGO_PL = false;
+    public static final boolean CARGO_UZ = false;
+}

@@ -1,0 +1,4 @@
+package lt.dormelix.api.data;
+
+public class CompareCompaniesResponse extends ErrorResponse {
+}

@@ -1,0 +1,4 @@
+package lt.dormelix.entities;
+
+public class LanguageToTranslate {
+}
