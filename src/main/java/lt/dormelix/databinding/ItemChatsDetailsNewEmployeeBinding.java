@@ -1,0 +1,89 @@
+package lt.dormelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lt.dormelix.R;
+
+/**
+ * Holds typed references to the views of the item_chats_details_new_employee layout, whose root
+ * must be a LinearLayout.
+ */
+public final class ItemChatsDetailsNewEmployeeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final IncludeMessageFooterBinding includeMessageFooter;
+
+  @NonNull
+  public final TextView message;
+
+  private ItemChatsDetailsNewEmployeeBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout container, @NonNull IncludeMessageFooterBinding includeMessageFooter,
+      @NonNull TextView message) {
+    this.rootView = rootView;
+    this.container = container;
+    this.includeMessageFooter = includeMessageFooter;
+    this.message = message;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatsDetailsNewEmployeeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChatsDetailsNewEmployeeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_chats_details_new_employee, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChatsDetailsNewEmployeeBinding bind(@NonNull View rootView) {
+    // On the first missing view, leaves the block with id holding that view's id.
+    int id;
+    missingId: {
+      LinearLayout container = (LinearLayout) rootView;
+
+      id = R.id.include_message_footer;
+      View includeMessageFooter = ViewBindings.findChildViewById(rootView, id);
+      if (includeMessageFooter == null) {
+        break missingId;
+      }
+      IncludeMessageFooterBinding binding_includeMessageFooter = IncludeMessageFooterBinding.bind(includeMessageFooter);
+
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      return new ItemChatsDetailsNewEmployeeBinding((LinearLayout) rootView, container,
+          binding_includeMessageFooter, message);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

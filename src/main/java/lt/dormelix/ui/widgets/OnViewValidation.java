@@ -1,0 +1,4 @@
+package lt.dormelix.ui.widgets;
+
+public interface OnViewValidation {
+}
