@@ -17,4 +17,6 @@ public final class BuildConfig {
     public static final boolean CARGO_LT = true;
     public static final boolean CARGO_PL = false;
     public static final boolean CARGO_UZ = false;
+    // The app's server: the stand-in server on this machine.
+    public static final String API_URL = "http://127.0.0.1:8089/";
 }

@@ -25,4 +25,10 @@ public class Region {
 
     public Region() {
     }
+
+    /** The name, so that lists of places can be joined into text. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

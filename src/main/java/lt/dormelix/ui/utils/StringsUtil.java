@@ -2,6 +2,7 @@ package lt.dormelix.ui.utils;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.Spanned;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -61,9 +62,9 @@ public final class StringsUtil {
         return text == null ? null : text.replace("&gt;", ">").replace("&lt;", "<");
     }
 
-    /** Every HTML entity decoded. */
-    public static String decodedAll(String text) {
-        return text == null ? null : Html.fromHtml(text).toString();
+    /** The text with every HTML entity and tag decoded. */
+    public static Spanned decodedAll(String text) {
+        return text == null ? null : Html.fromHtml(text);
     }
 
     public static String getTlcPocByCountry(Context context, int country) {
