@@ -19,4 +19,10 @@ public final class BuildConfig {
     public static final boolean CARGO_UZ = false;
     // The app's server: the stand-in server on this machine.
     public static final String API_URL = "http://127.0.0.1:8089/";
+    // The messenger's REST API: the stand-in server on this machine.
+    public static final String MESSENGER_API_URL = "http://127.0.0.1:8089/messenger/";
+    // The messenger's live socket: the stand-in server on this machine.
+    public static final String MESSENGER_SOCKET_URL = "ws://127.0.0.1:8089/messenger/socket";
+    // The IP lookup: the stand-in server on this machine.
+    public static final String IP_URL = "http://127.0.0.1:8089/ip/";
 }

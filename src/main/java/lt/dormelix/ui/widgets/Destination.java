@@ -1,15 +1,41 @@
 package lt.dormelix.ui.widgets;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import lt.dormelix.R;
+import lt.dormelix.databinding.WidgetDestinationBinding;
+
+/**
+ * A loading or unloading place: its label (android:text), country and region choice, and the
+ * radius row.
+ */
 public class Destination extends LinearLayout {
+    private WidgetDestinationBinding binding;
+
     public Destination(Context context) {
         super(context);
+        init(context, null);
     }
 
     public Destination(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init(context, attrs);
+    }
+
+    private void init(Context context, AttributeSet attrs) {
+        setOrientation(VERTICAL);
+        binding = WidgetDestinationBinding.inflate(LayoutInflater.from(context), this, true);
+
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Destination);
+        binding.label.setText(a.getText(R.styleable.Destination_android_text));
+        a.recycle();
+    }
+
+    public void setRadiusVisibility(boolean visibility) {
+        binding.radiusContainer.setVisibility(visibility ? VISIBLE : GONE);
     }
 }

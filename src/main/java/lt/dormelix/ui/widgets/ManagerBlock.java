@@ -2,14 +2,26 @@ package lt.dormelix.ui.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-public class ManagerBlock extends LinearLayout {
-    public ManagerBlock(Context context) {
-        super(context);
-    }
+import lt.dormelix.databinding.WigetManagerBinding;
 
-    public ManagerBlock(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/**
+ * A manager's card: avatar, name, rating, certificates and chat status.
+ */
+public class ManagerBlock extends LinearLayout {
+  public ManagerBlock(Context context) {
+    super(context);
+    binding = WigetManagerBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    setOrientation(VERTICAL);
+  }
+
+  public ManagerBlock(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    binding = WigetManagerBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    setOrientation(VERTICAL);
+  }
+
+  private final WigetManagerBinding binding;
 }

@@ -2,14 +2,26 @@ package lt.dormelix.ui.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-public class ManagerCompanyBlock extends LinearLayout {
-    public ManagerCompanyBlock(Context context) {
-        super(context);
-    }
+import lt.dormelix.databinding.WidgetManagerCompanyBinding;
 
-    public ManagerCompanyBlock(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/**
+ * A company manager's card: avatar, name, online and chat status, and certificates.
+ */
+public class ManagerCompanyBlock extends LinearLayout {
+  public ManagerCompanyBlock(Context context) {
+    super(context);
+    binding = WidgetManagerCompanyBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    setOrientation(VERTICAL);
+  }
+
+  public ManagerCompanyBlock(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    binding = WidgetManagerCompanyBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    setOrientation(VERTICAL);
+  }
+
+  private final WidgetManagerCompanyBinding binding;
 }

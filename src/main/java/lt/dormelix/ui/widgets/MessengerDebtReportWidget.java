@@ -2,14 +2,26 @@ package lt.dormelix.ui.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-public class MessengerDebtReportWidget extends LinearLayout {
-    public MessengerDebtReportWidget(Context context) {
-        super(context);
-    }
+import lt.dormelix.databinding.WidgetMessengerDepthReportBinding;
 
-    public MessengerDebtReportWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/**
+ * A debt report (bill) as shown in a messenger message: its data rows and attached files.
+ */
+public class MessengerDebtReportWidget extends LinearLayout {
+  public MessengerDebtReportWidget(Context context) {
+    super(context);
+    binding = WidgetMessengerDepthReportBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    setOrientation(VERTICAL);
+  }
+
+  public MessengerDebtReportWidget(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    binding = WidgetMessengerDepthReportBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    setOrientation(VERTICAL);
+  }
+
+  private final WidgetMessengerDepthReportBinding binding;
 }

@@ -1,15 +1,32 @@
 package lt.dormelix.ui.widgets;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+
 import androidx.viewpager.widget.ViewPager;
 
+/**
+ * A ViewPager that the user cannot swipe; pages change only through setCurrentItem.
+ */
 public class NotScrollViewPager extends ViewPager {
-    public NotScrollViewPager(Context context) {
-        super(context);
-    }
+  public NotScrollViewPager(Context context) {
+    super(context);
+  }
 
-    public NotScrollViewPager(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public NotScrollViewPager(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  public boolean onInterceptTouchEvent(MotionEvent ev) {
+    return false;
+  }
+
+  @SuppressLint("ClickableViewAccessibility")
+  @Override
+  public boolean onTouchEvent(MotionEvent ev) {
+    return false;
+  }
 }

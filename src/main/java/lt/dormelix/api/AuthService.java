@@ -1,0 +1,31 @@
+package lt.dormelix.api;
+
+import io.reactivex.Single;
+
+import lt.dormelix.api.data.ResultResponse;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit endpoints for the session: sign-in data and push-notification registration.
+ */
+public interface AuthService {
+
+    /**
+     * Register this device's Firebase token for push notifications
+     *
+     * @param token     Firebase messaging token
+     * @param deviceId  first value of the saved device data
+     * @param androidId second value of the saved device data
+     * @param brand     device manufacturer
+     * @param model     device model
+     * @param osVersion Android version
+     */
+    @FormUrlEncoded
+    @POST("apps/push/subscribe")
+    Single<ResultResponse> subscribeForPushNotification(@Field("token") String token, @Field("device") String deviceId,
+                                                        @Field("androidId") String androidId, @Field("brand") String brand,
+                                                        @Field("model") String model, @Field("os") String osVersion);
+}

@@ -1,0 +1,30 @@
+package lt.dormelix.repository.legacy;
+
+import io.reactivex.Single;
+
+import lt.dormelix.api.AuthService;
+import lt.dormelix.api.MessengerService;
+import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.repository.AuthRepository;
+import lt.dormelix.ui.utils.RxUtils;
+
+/**
+ * Wraps AuthService, and MessengerService for the messenger side of the session. Calls apply
+ * RxUtils.applySchedulersSingle: they run on the I/O threads and answer on the main thread.
+ */
+public class AuthRepositoryLegasy implements AuthRepository {
+    private final AuthService mService;
+    private final MessengerService mMessengerService;
+
+    public AuthRepositoryLegasy(AuthService service, MessengerService messengerService) {
+        mService = service;
+        mMessengerService = messengerService;
+    }
+
+    @Override
+    public Single<ResultResponse> subscribeForPushNotification(String token, String deviceId, String androidId,
+                                                               String brand, String model, String osVersion) {
+        return mService.subscribeForPushNotification(token, deviceId, androidId, brand, model, osVersion)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+}

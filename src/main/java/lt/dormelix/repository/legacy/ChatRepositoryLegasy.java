@@ -1,0 +1,15 @@
+package lt.dormelix.repository.legacy;
+
+import lt.dormelix.api.ChatService;
+import lt.dormelix.repository.ChatRepository;
+
+/**
+ * Wraps ChatService; its calls are added with their callers.
+ */
+public class ChatRepositoryLegasy implements ChatRepository {
+    private final ChatService mService;
+
+    public ChatRepositoryLegasy(ChatService service) {
+        mService = service;
+    }
+}
