@@ -2,6 +2,7 @@ package lt.dormelix.api;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.LoginResponse;
 import lt.dormelix.api.data.ResultResponse;
 
 import retrofit2.http.Field;
@@ -12,6 +13,17 @@ import retrofit2.http.POST;
  * Retrofit endpoints for the session: sign-in data and push-notification registration.
  */
 public interface AuthService {
+
+    /**
+     * Sign in. A wrong login or password is answered with HTTP 401, which the Single reports as
+     * an error (retrofit2.HttpException).
+     *
+     * @param login    the account's login (e-mail)
+     * @param password the account's password
+     */
+    @FormUrlEncoded
+    @POST("auth/login")
+    Single<LoginResponse> login(@Field("login") String login, @Field("password") String password);
 
     /**
      * Register this device's Firebase token for push notifications

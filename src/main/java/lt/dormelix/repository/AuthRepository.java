@@ -2,10 +2,13 @@ package lt.dormelix.repository;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.LoginResponse;
 import lt.dormelix.api.data.ResultResponse;
 
 /** The session and its push-notification registration, over AuthService. */
 public interface AuthRepository {
+    Single<LoginResponse> login(String login, String password);
+
     Single<ResultResponse> subscribeForPushNotification(String token, String deviceId, String androidId,
                                                         String brand, String model, String osVersion);
 }

@@ -4,6 +4,7 @@ import io.reactivex.Single;
 
 import lt.dormelix.api.AuthService;
 import lt.dormelix.api.MessengerService;
+import lt.dormelix.api.data.LoginResponse;
 import lt.dormelix.api.data.ResultResponse;
 import lt.dormelix.repository.AuthRepository;
 import lt.dormelix.ui.utils.RxUtils;
@@ -19,6 +20,15 @@ public class AuthRepositoryLegasy implements AuthRepository {
     public AuthRepositoryLegasy(AuthService service, MessengerService messengerService) {
         mService = service;
         mMessengerService = messengerService;
+    }
+
+    /**
+     * The answer's tokens and account are not stored here; the caller saves them in LocalStorage.
+     */
+    @Override
+    public Single<LoginResponse> login(String login, String password) {
+        return mService.login(login, password)
+                .compose(RxUtils.applySchedulersSingle());
     }
 
     @Override
