@@ -1311,6 +1311,7 @@ public final class R {
         public static final int but_not_received=0x7f08013a;
         public static final int but_received=0x7f08013b;
         public static final int but_registration=0x7f08013c;
+        public static final int but_restore=0x7f080519;
         public static final int but_review=0x7f08013d;
         public static final int but_save=0x7f08013e;
         public static final int but_search=0x7f08013f;

@@ -23,13 +23,17 @@ public final class IncludeMessageFooterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final TextView edited;
+
+  @NonNull
   public final ImageView status;
 
   @NonNull
   public final TextView time;
 
-  private IncludeMessageFooterBinding(@NonNull LinearLayout rootView, @NonNull ImageView status, @NonNull TextView time) {
+  private IncludeMessageFooterBinding(@NonNull LinearLayout rootView, @NonNull TextView edited, @NonNull ImageView status, @NonNull TextView time) {
     this.rootView = rootView;
+    this.edited = edited;
     this.status = status;
     this.time = time;
   }
@@ -60,6 +64,12 @@ public final class IncludeMessageFooterBinding implements ViewBinding {
     // On the first missing view, leaves the block with id holding that view's id.
     int id;
     missingId: {
+      id = R.id.edited;
+      TextView edited = ViewBindings.findChildViewById(rootView, id);
+      if (edited == null) {
+        break missingId;
+      }
+
       id = R.id.status;
       ImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
@@ -72,7 +82,7 @@ public final class IncludeMessageFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeMessageFooterBinding((LinearLayout) rootView, status, time);
+      return new IncludeMessageFooterBinding((LinearLayout) rootView, edited, status, time);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import lt.dormelix.R;
 
 /**
- * Holds typed references to the views of the item_chats_details_reply_message layout, whose root
- * must be a LinearLayout.
+ * Holds typed references to the views of the item_chats_details_reply_message layout, whose root must be a
+ * LinearLayout.
  */
 public final class ItemChatsDetailsReplyMessageBinding implements ViewBinding {
   @NonNull
@@ -34,14 +34,16 @@ public final class ItemChatsDetailsReplyMessageBinding implements ViewBinding {
   @NonNull
   public final ImageView messageSmile;
 
-  private ItemChatsDetailsReplyMessageBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout container, @NonNull IncludeMessageFooterBinding includeMessageFooter,
-      @NonNull TextView message, @NonNull ImageView messageSmile) {
+  @NonNull
+  public final TextView quote;
+
+  private ItemChatsDetailsReplyMessageBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull IncludeMessageFooterBinding includeMessageFooter, @NonNull TextView message, @NonNull ImageView messageSmile, @NonNull TextView quote) {
     this.rootView = rootView;
     this.container = container;
     this.includeMessageFooter = includeMessageFooter;
     this.message = message;
     this.messageSmile = messageSmile;
+    this.quote = quote;
   }
 
   @Override
@@ -91,8 +93,13 @@ public final class ItemChatsDetailsReplyMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemChatsDetailsReplyMessageBinding((LinearLayout) rootView, container,
-          binding_includeMessageFooter, message, messageSmile);
+      id = R.id.quote;
+      TextView quote = ViewBindings.findChildViewById(rootView, id);
+      if (quote == null) {
+        break missingId;
+      }
+
+      return new ItemChatsDetailsReplyMessageBinding((LinearLayout) rootView, container, binding_includeMessageFooter, message, messageSmile, quote);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,11 +13,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import lt.dormelix.R;
+
 import lt.dormelix.ui.widgets.MessengerDebtReportWidget;
 
 /**
- * Holds typed references to the views of the item_chats_details_sent_debt layout, whose root must
- * be a LinearLayout.
+ * Holds typed references to the views of the item_chats_details_sent_debt layout, whose root must be a
+ * LinearLayout.
  */
 public final class ItemChatsDetailsSentDebtBinding implements ViewBinding {
   @NonNull
@@ -30,6 +31,9 @@ public final class ItemChatsDetailsSentDebtBinding implements ViewBinding {
   public final MessengerDebtReportWidget debt;
 
   @NonNull
+  public final TextView footerText;
+
+  @NonNull
   public final TextView headerText;
 
   @NonNull
@@ -38,13 +42,11 @@ public final class ItemChatsDetailsSentDebtBinding implements ViewBinding {
   @NonNull
   public final IncludeMessageFooterBinding includeMessageFooter;
 
-  private ItemChatsDetailsSentDebtBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout container, @NonNull MessengerDebtReportWidget debt,
-      @NonNull TextView headerText, @NonNull ImageView icon,
-      @NonNull IncludeMessageFooterBinding includeMessageFooter) {
+  private ItemChatsDetailsSentDebtBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull MessengerDebtReportWidget debt, @NonNull TextView footerText, @NonNull TextView headerText, @NonNull ImageView icon, @NonNull IncludeMessageFooterBinding includeMessageFooter) {
     this.rootView = rootView;
     this.container = container;
     this.debt = debt;
+    this.footerText = footerText;
     this.headerText = headerText;
     this.icon = icon;
     this.includeMessageFooter = includeMessageFooter;
@@ -84,6 +86,12 @@ public final class ItemChatsDetailsSentDebtBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.footer_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
       id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
@@ -103,8 +111,7 @@ public final class ItemChatsDetailsSentDebtBinding implements ViewBinding {
       }
       IncludeMessageFooterBinding binding_includeMessageFooter = IncludeMessageFooterBinding.bind(includeMessageFooter);
 
-      return new ItemChatsDetailsSentDebtBinding((LinearLayout) rootView, container, debt,
-          headerText, icon, binding_includeMessageFooter);
+      return new ItemChatsDetailsSentDebtBinding((LinearLayout) rootView, container, debt, footerText, headerText, icon, binding_includeMessageFooter);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,0 +1,34 @@
+package lt.dormelix.ui.adapters.chats_adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import lt.dormelix.R;
+import lt.dormelix.databinding.ItemChatsDetailsSentDebtBinding;
+import lt.dormelix.entities.ChatMessage;
+
+/**
+ * A payment of a debt that the creditor confirmed, with the report card and the payment files. The header and footer are worded for the side the signed-in user is on: the creditor
+ * reported the debt (debt.isUsersReport), the debtor owes it.
+ */
+public class ReceivedPaymentViewHolder extends RecyclerView.ViewHolder {
+    private final ItemChatsDetailsSentDebtBinding binding;
+
+    public ReceivedPaymentViewHolder(ItemChatsDetailsSentDebtBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public void bindData(ChatMessage data, long userID, ChatDetailsAdapter.OnMessageClickListener listener) {
+        ChatHolderUtils.alignContainer(binding.container, data, userID);
+        boolean creditor = data.debt != null && data.debt.isUsersReport;
+        binding.icon.setImageResource(R.drawable.ic_debt_orange);
+        binding.headerText.setText(creditor ? R.string.messenger_received_payment_creditor_header_text : R.string.messenger_received_payment_debitor_header_text);
+        binding.footerText.setVisibility(View.GONE);
+        ChatHolderUtils.bindDebt(binding.debt, data.debt, file -> {
+            if (listener != null) listener.onSentDeptFileClick(file, "debts_payment");
+        });
+        ChatHolderUtils.bindFooter(binding.includeMessageFooter, data, userID);
+    }
+}
