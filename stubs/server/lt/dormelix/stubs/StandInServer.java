@@ -126,6 +126,10 @@ public final class StandInServer {
         if (user == null) {
             return error(401, "Unauthorized");
         }
+        MockResponse settingsBills = SettingsBillsApi.answer(mState, user, request);
+        if (settingsBills != null) {
+            return settingsBills;
+        }
         switch (path) {
             case "/apps/push/subscribe":
                 user.pushToken = form(request).get("token");

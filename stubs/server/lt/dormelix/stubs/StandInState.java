@@ -113,6 +113,8 @@ final class StandInState {
     final Map<String, Long> messengerSessions = new HashMap<>();
     /** Open messenger sockets per user id. */
     final Map<Long, List<WebSocket>> sockets = new HashMap<>();
+    /** The settings, company document and debt data of SettingsBillsApi. */
+    final SettingsBillsApi.Data settingsBills = new SettingsBillsApi.Data();
 
     private long nextId = 1000;
 

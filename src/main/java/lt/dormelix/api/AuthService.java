@@ -40,4 +40,22 @@ public interface AuthService {
     Single<ResultResponse> subscribeForPushNotification(@Field("token") String token, @Field("device") String deviceId,
                                                         @Field("androidId") String androidId, @Field("brand") String brand,
                                                         @Field("model") String model, @Field("os") String osVersion);
+
+    /**
+     * Stop push notifications to this device's Firebase token
+     *
+     * @param token Firebase messaging token; null (left out) stops them for every device of the user
+     */
+    @FormUrlEncoded
+    @POST("apps/push/unsubscribe")
+    Single<ResultResponse> unsubscribeForPushNotification(@Field("token") String token);
+
+    /**
+     * Set the language the server writes to the user in (push notifications, e-mails)
+     *
+     * @param language language code, as LocalStorage.getLanguage keeps it (for example "en")
+     */
+    @FormUrlEncoded
+    @POST("apps/language")
+    Single<ResultResponse> sendLanguage(@Field("language") String language);
 }

@@ -11,4 +11,8 @@ public interface AuthRepository {
 
     Single<ResultResponse> subscribeForPushNotification(String token, String deviceId, String androidId,
                                                         String brand, String model, String osVersion);
+
+    Single<ResultResponse> unsubscribeForPushNotification(String token);
+
+    Single<ResultResponse> sendLanguage(String language);
 }

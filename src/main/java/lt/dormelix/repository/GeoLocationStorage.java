@@ -5,4 +5,8 @@ package lt.dormelix.repository;
  * callers need them.
  */
 public interface GeoLocationStorage {
+    /** Id of the user's live location broadcast, kept while it runs; 0 when there is none. */
+    long getActiveRouteId();
+
+    void saveActiveRouteId(long routeId);
 }

@@ -1,7 +1,19 @@
 package lt.dormelix.repository;
 
+import io.reactivex.Single;
+
+import lt.dormelix.api.data.PushSettingsResponse;
+
 /**
  * Cargo and truck offers, over OfferService. Members are added here as their callers need them.
  */
 public interface OfferRepository {
+    /** Offer type of setPushSettings: cargo offers. */
+    int PUSH_TYPE_CARGO = 0;
+    /** Offer type of setPushSettings: truck offers. */
+    int PUSH_TYPE_TRUCK = 1;
+
+    Single<PushSettingsResponse> getPushSettings();
+
+    Single<PushSettingsResponse> setPushSettings(int type, boolean isOn);
 }

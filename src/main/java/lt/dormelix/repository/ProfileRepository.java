@@ -1,8 +1,20 @@
 package lt.dormelix.repository;
 
+import io.reactivex.Single;
+
+import java.io.File;
+
+import lt.dormelix.api.data.ResultResponse;
+
 /**
  * The user's and the company's own profile, over ProfileService. Members are added here as their
  * callers need them.
  */
 public interface ProfileRepository {
+    /**
+     * @param typeId id of the document type
+     * @param date   "yyyy-MM-dd"
+     * @param file   the document's file, or null
+     */
+    Single<ResultResponse> addCompanyDocument(int typeId, String date, File file);
 }

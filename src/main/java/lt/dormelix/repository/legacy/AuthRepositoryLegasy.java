@@ -37,4 +37,16 @@ public class AuthRepositoryLegasy implements AuthRepository {
         return mService.subscribeForPushNotification(token, deviceId, androidId, brand, model, osVersion)
                 .compose(RxUtils.applySchedulersSingle());
     }
+
+    @Override
+    public Single<ResultResponse> unsubscribeForPushNotification(String token) {
+        return mService.unsubscribeForPushNotification(token)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ResultResponse> sendLanguage(String language) {
+        return mService.sendLanguage(language)
+                .compose(RxUtils.applySchedulersSingle());
+    }
 }

@@ -1,0 +1,407 @@
+package lt.dormelix.ui.view.fragments_views;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
+/**
+ * Queues each PrivateUserSettingsView call for the views attached now and later, with the strategy
+ * its annotation names: AddToEndSingle keeps the latest call of a method for replay, OneExecution
+ * delivers a call once and drops it.
+ */
+public class PrivateUserSettingsView$$State extends MvpViewState<PrivateUserSettingsView> implements PrivateUserSettingsView {
+
+    @Override
+    public void startLoginActivity() {
+        StartLoginActivityCommand command = new StartLoginActivityCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.startLoginActivity();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAliveForeground() {
+        ShowAliveForegroundCommand command = new ShowAliveForegroundCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showAliveForeground();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void getFireBaseTokenForLogout() {
+        GetFireBaseTokenForLogoutCommand command = new GetFireBaseTokenForLogoutCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.getFireBaseTokenForLogout();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showActiveRouteDialog() {
+        ShowActiveRouteDialogCommand command = new ShowActiveRouteDialogCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showActiveRouteDialog();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showError(String message) {
+        ShowErrorCommand command = new ShowErrorCommand(message);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showError(message);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showError() {
+        ShowError1Command command = new ShowError1Command();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showError();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showError(int messageRes) {
+        ShowError2Command command = new ShowError2Command(messageRes);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showError(messageRes);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToast(int messageRes) {
+        ShowToastCommand command = new ShowToastCommand(messageRes);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showToast(messageRes);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToast(String message) {
+        ShowToast1Command command = new ShowToast1Command(message);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showToast(message);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLoadingIndicator() {
+        ShowLoadingIndicatorCommand command = new ShowLoadingIndicatorCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showLoadingIndicator();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLoadingIndicator(String message) {
+        ShowLoadingIndicator1Command command = new ShowLoadingIndicator1Command(message);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showLoadingIndicator(message);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideLoadingIndicator() {
+        HideLoadingIndicatorCommand command = new HideLoadingIndicatorCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.hideLoadingIndicator();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideInputKeyBoard() {
+        HideInputKeyBoardCommand command = new HideInputKeyBoardCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.hideInputKeyBoard();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showInputKeyBoard() {
+        ShowInputKeyBoardCommand command = new ShowInputKeyBoardCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (PrivateUserSettingsView view : views) {
+            view.showInputKeyBoard();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class StartLoginActivityCommand extends ViewCommand<PrivateUserSettingsView> {
+        StartLoginActivityCommand() {
+            super("startLoginActivity", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.startLoginActivity();
+        }
+    }
+
+    public class ShowAliveForegroundCommand extends ViewCommand<PrivateUserSettingsView> {
+        ShowAliveForegroundCommand() {
+            super("showAliveForeground", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showAliveForeground();
+        }
+    }
+
+    public class GetFireBaseTokenForLogoutCommand extends ViewCommand<PrivateUserSettingsView> {
+        GetFireBaseTokenForLogoutCommand() {
+            super("getFireBaseTokenForLogout", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.getFireBaseTokenForLogout();
+        }
+    }
+
+    public class ShowActiveRouteDialogCommand extends ViewCommand<PrivateUserSettingsView> {
+        ShowActiveRouteDialogCommand() {
+            super("showActiveRouteDialog", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showActiveRouteDialog();
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<PrivateUserSettingsView> {
+        public final String message;
+
+        ShowErrorCommand(String message) {
+            super("showError", AddToEndSingleStrategy.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showError(message);
+        }
+    }
+
+    public class ShowError1Command extends ViewCommand<PrivateUserSettingsView> {
+        ShowError1Command() {
+            super("showError", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showError();
+        }
+    }
+
+    public class ShowError2Command extends ViewCommand<PrivateUserSettingsView> {
+        public final int messageRes;
+
+        ShowError2Command(int messageRes) {
+            super("showError", AddToEndSingleStrategy.class);
+            this.messageRes = messageRes;
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showError(messageRes);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<PrivateUserSettingsView> {
+        public final int messageRes;
+
+        ShowToastCommand(int messageRes) {
+            super("showToast", AddToEndSingleStrategy.class);
+            this.messageRes = messageRes;
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showToast(messageRes);
+        }
+    }
+
+    public class ShowToast1Command extends ViewCommand<PrivateUserSettingsView> {
+        public final String message;
+
+        ShowToast1Command(String message) {
+            super("showToast", AddToEndSingleStrategy.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showToast(message);
+        }
+    }
+
+    public class ShowLoadingIndicatorCommand extends ViewCommand<PrivateUserSettingsView> {
+        ShowLoadingIndicatorCommand() {
+            super("showLoadingIndicator", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showLoadingIndicator();
+        }
+    }
+
+    public class ShowLoadingIndicator1Command extends ViewCommand<PrivateUserSettingsView> {
+        public final String message;
+
+        ShowLoadingIndicator1Command(String message) {
+            super("showLoadingIndicator", AddToEndSingleStrategy.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showLoadingIndicator(message);
+        }
+    }
+
+    public class HideLoadingIndicatorCommand extends ViewCommand<PrivateUserSettingsView> {
+        HideLoadingIndicatorCommand() {
+            super("hideLoadingIndicator", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.hideLoadingIndicator();
+        }
+    }
+
+    public class HideInputKeyBoardCommand extends ViewCommand<PrivateUserSettingsView> {
+        HideInputKeyBoardCommand() {
+            super("hideInputKeyBoard", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.hideInputKeyBoard();
+        }
+    }
+
+    public class ShowInputKeyBoardCommand extends ViewCommand<PrivateUserSettingsView> {
+        ShowInputKeyBoardCommand() {
+            super("showInputKeyBoard", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrivateUserSettingsView mvpView) {
+            mvpView.showInputKeyBoard();
+        }
+    }
+}
