@@ -130,6 +130,10 @@ public final class StandInServer {
         if (settingsBills != null) {
             return settingsBills;
         }
+        MockResponse messenger = MessengerApi.answer(mState, user, request);
+        if (messenger != null) {
+            return messenger;
+        }
         switch (path) {
             case "/apps/push/subscribe":
                 user.pushToken = form(request).get("token");
@@ -462,17 +466,7 @@ public final class StandInServer {
     }
 
     private JsonObject messageJson(StandInState.Message message) {
-        JsonObject json = new JsonObject();
-        json.addProperty("id", message.id);
-        json.addProperty("chatID", message.chatID);
-        json.addProperty("userID", message.userID);
-        json.addProperty("type", message.type);
-        json.addProperty("text", message.text);
-        json.addProperty("date", message.date);
-        if (message.route != null) {
-            json.add("locationBroadcast", routeJson(message.route));
-        }
-        return json;
+        return MessengerApi.messageJson(message);
     }
 
     // ---- IP look-up

@@ -49,6 +49,7 @@ final class StandInState {
         long id;
         List<Long> members = new ArrayList<>();
         List<Message> messages = new ArrayList<>(); // oldest first
+        List<Long> favoriteOf = new ArrayList<>(); // members who marked the chat as a favourite
     }
 
     static final class Message {
@@ -59,6 +60,10 @@ final class StandInState {
         String text;
         String date;
         Route route; // type 1
+        boolean edited; // the text was changed after sending (chat/edit)
+        boolean viewed; // read by the other members (chat/viewed)
+        String action = ""; // the answer taken on the message (chat/action)
+        long actionUser;
     }
 
     static final class Route {

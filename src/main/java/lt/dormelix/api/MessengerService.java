@@ -3,7 +3,10 @@ package lt.dormelix.api;
 import io.reactivex.Single;
 
 import lt.dormelix.api.data.ChatMessagesResponse;
-import lt.dormelix.api.data.MessageResponse;
+import lt.dormelix.api.data.MessengerSearchResponse;
+import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.entities.Chat;
+import lt.dormelix.entities.ChatMessage;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -34,5 +37,70 @@ public interface MessengerService {
      */
     @FormUrlEncoded
     @POST("chat/send")
-    Single<MessageResponse> sendMessage(@Field("chat") long chatId, @Field("text") String text);
+    Single<ChatMessage> sendMessage(@Field("chat") long chatId, @Field("text") String text);
+
+    /**
+     * Change the text of one's own message; the server pushes the changed message over the socket
+     * (event "edit")
+     *
+     * @param messageId Message ID
+     * @param text      New text
+     */
+    @FormUrlEncoded
+    @POST("chat/edit")
+    Single<ChatMessage> editMessage(@Field("message") long messageId, @Field("text") String text);
+
+    /**
+     * A chat with its other members (the header of the chat screen)
+     *
+     * @param chatId Chat ID
+     */
+    @GET("chat/get")
+    Single<Chat> getChat(@Query("chat") long chatId);
+
+    /**
+     * The chat with a user; the server starts one when there is none
+     *
+     * @param userId User (account) ID
+     */
+    @GET("chat/open")
+    Single<Chat> openChat(@Query("user") long userId);
+
+    /**
+     * Mark or unmark a chat as a favourite of the signed-in user
+     *
+     * @param chatId   Chat ID
+     * @param favorite 1 to mark, 0 to unmark
+     */
+    @FormUrlEncoded
+    @POST("chat/favorite")
+    Single<ResultResponse> setChatFavorite(@Field("chat") long chatId, @Field("favorite") int favorite);
+
+    /**
+     * Mark the chat's messages from the other members as read
+     *
+     * @param chatId Chat ID
+     */
+    @FormUrlEncoded
+    @POST("chat/viewed")
+    Single<ResultResponse> setChatViewed(@Field("chat") long chatId);
+
+    /**
+     * Answer a message (a request, a question, a debt payment, a new employee, ...): the server
+     * stores the action on the message and returns the message
+     *
+     * @param messageId Message ID
+     * @param action    One of ChatMessage.ACTION_*
+     */
+    @FormUrlEncoded
+    @POST("chat/action")
+    Single<ChatMessage> sendMessageAction(@Field("message") long messageId, @Field("action") String action);
+
+    /**
+     * Managers whose name or company name contains the text
+     *
+     * @param text Searched text
+     */
+    @GET("search")
+    Single<MessengerSearchResponse> searchManagers(@Query("text") String text);
 }

@@ -3,7 +3,10 @@ package lt.dormelix.repository;
 import io.reactivex.Single;
 
 import lt.dormelix.api.data.ChatMessagesResponse;
-import lt.dormelix.api.data.MessageResponse;
+import lt.dormelix.api.data.MessengerSearchResponse;
+import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.entities.Chat;
+import lt.dormelix.entities.ChatMessage;
 
 /**
  * The messenger: chats, messages and their users, over MessengerService. Members are added here as
@@ -12,5 +15,19 @@ import lt.dormelix.api.data.MessageResponse;
 public interface MessengerRepository {
     Single<ChatMessagesResponse> getChatMessages(long chatId, int page);
 
-    Single<MessageResponse> sendMessage(long chatId, String text);
+    Single<ChatMessage> sendMessage(long chatId, String text);
+
+    Single<ChatMessage> editMessage(long messageId, String text);
+
+    Single<Chat> getChat(long chatId);
+
+    Single<Chat> openChat(long userId);
+
+    Single<ResultResponse> setChatFavorite(long chatId, boolean favorite);
+
+    Single<ResultResponse> setChatViewed(long chatId);
+
+    Single<ChatMessage> sendMessageAction(long messageId, String action);
+
+    Single<MessengerSearchResponse> searchManagers(String text);
 }

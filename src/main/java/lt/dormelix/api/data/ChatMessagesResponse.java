@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
+import lt.dormelix.entities.ChatMessage;
+
 /**
  * A page of a chat's messages (chat/messages). Page 1 holds the newest messages; each page lists
  * its messages oldest first, so the newest message is the last of page 1.
@@ -23,5 +25,5 @@ public class ChatMessagesResponse extends ErrorResponse {
     public int pages;
     @SerializedName("messages")
     @Expose
-    public ArrayList<MessageResponse> messages;
+    public ArrayList<ChatMessage> messages;
 }

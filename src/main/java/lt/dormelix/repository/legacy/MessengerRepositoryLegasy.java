@@ -4,7 +4,10 @@ import io.reactivex.Single;
 
 import lt.dormelix.api.MessengerService;
 import lt.dormelix.api.data.ChatMessagesResponse;
-import lt.dormelix.api.data.MessageResponse;
+import lt.dormelix.api.data.MessengerSearchResponse;
+import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.entities.Chat;
+import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.repository.LocalStorage;
 import lt.dormelix.repository.MessengerRepository;
 import lt.dormelix.ui.utils.RxUtils;
@@ -29,8 +32,50 @@ public class MessengerRepositoryLegasy implements MessengerRepository {
     }
 
     @Override
-    public Single<MessageResponse> sendMessage(long chatId, String text) {
+    public Single<ChatMessage> sendMessage(long chatId, String text) {
         return mService.sendMessage(chatId, text)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ChatMessage> editMessage(long messageId, String text) {
+        return mService.editMessage(messageId, text)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<Chat> getChat(long chatId) {
+        return mService.getChat(chatId)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<Chat> openChat(long userId) {
+        return mService.openChat(userId)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ResultResponse> setChatFavorite(long chatId, boolean favorite) {
+        return mService.setChatFavorite(chatId, favorite ? 1 : 0)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ResultResponse> setChatViewed(long chatId) {
+        return mService.setChatViewed(chatId)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ChatMessage> sendMessageAction(long messageId, String action) {
+        return mService.sendMessageAction(messageId, action)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<MessengerSearchResponse> searchManagers(String text) {
+        return mService.searchManagers(text)
                 .compose(RxUtils.applySchedulersSingle());
     }
 }

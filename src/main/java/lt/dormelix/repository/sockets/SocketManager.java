@@ -17,8 +17,8 @@ import okhttp3.WebSocketListener;
  * The messenger's WebSocket client (BuildConfig.MESSENGER_SOCKET_URL), signed in with the
  * messenger token as "Authorization: Bearer". The server pushes each event as one text frame: a
  * prefix, then a JSON array [event name, payload], for example
- * 42["message",{"id":7,"chatID":1,"userID":102,"type":0,"text":"Hi","date":"2024-05-01 14:30:00"}]
- * (the payload is a MessageResponse). Every text frame is handed unchanged to the listener, on
+ * 42["message",{"id":7,"chatId":1,"user":102,"type":"MESSAGE","text":"Hi","createDate":"2024-05-01 14:30:00"}]
+ * (the payload is a ChatMessage; the event "edit" carries a message whose text was changed). Every text frame is handed unchanged to the listener, on
  * OkHttp's socket thread.
  */
 public class SocketManager {

@@ -9,8 +9,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import lt.dormelix.api.data.LoginResponse;
-import lt.dormelix.api.data.MessageResponse;
 import lt.dormelix.di.modules.StandInApi;
+import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.repository.sockets.SocketManager;
 import lt.dormelix.stubs.StandInServer;
 
@@ -48,18 +48,18 @@ public class MessengerRepositoryLegasyTest {
         // Anna (102) writes in their chat (1).
         api.signIn("anna@transpol.pl", "anna-pass");
         MessengerRepositoryLegasy repository = new MessengerRepositoryLegasy(api.messengerService, localStorage);
-        MessageResponse sent = StandInApi.await(repository.sendMessage(1, "Truck is on its way"));
+        ChatMessage sent = StandInApi.await(repository.sendMessage(1, "Truck is on its way"));
 
         String frame = received.poll(10, TimeUnit.SECONDS);
         socket.disconnectFromServer();
         assertTrue(frame, frame != null && frame.contains("\"id\":" + sent.id) && frame.contains("Truck is on its way"));
 
-        MessageResponse newest = last(StandInApi.await(repository.getChatMessages(1, 1)).messages);
+        ChatMessage newest = last(StandInApi.await(repository.getChatMessages(1, 1)).messages);
         assertEquals(sent.id, newest.id);
-        assertEquals(102, newest.userID);
+        assertEquals(102, newest.user);
     }
 
-    private static MessageResponse last(java.util.List<MessageResponse> messages) {
+    private static ChatMessage last(java.util.List<ChatMessage> messages) {
         return messages.get(messages.size() - 1);
     }
 }

@@ -1,0 +1,933 @@
+package lt.dormelix.ui.presenters.fragments_presenters.messenger;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.util.Pair;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import lt.dormelix.R;
+import lt.dormelix.api.data.ChatMessagesResponse;
+import lt.dormelix.entities.Chat;
+import lt.dormelix.entities.ChatMessage;
+import lt.dormelix.entities.ChatRecord;
+import lt.dormelix.entities.FileResponse;
+import lt.dormelix.entities.MessengerUser;
+import lt.dormelix.repository.GeoLocationStorage;
+import lt.dormelix.repository.LocalStorage;
+import lt.dormelix.repository.MessengerRepository;
+import lt.dormelix.repository.OfferRepository;
+import lt.dormelix.repository.TrackingRepository;
+import lt.dormelix.repository.sockets.SocketManager;
+import lt.dormelix.ui.adapters.BaseDataHolder;
+import lt.dormelix.ui.adapters.chats_adapter.MessageDataHolder;
+import lt.dormelix.ui.utils.ConstantsUtils;
+import lt.dormelix.ui.utils.MessengerUtils;
+import lt.dormelix.ui.view.ChatDetailsView;
+
+import moxy.InjectViewState;
+import moxy.MvpPresenter;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * The chat screen (ChatDetailsActivity): the header, the history page by page (newest first, as
+ * the reversed list shows it), live messages from the socket, sending and editing, the search in
+ * the chat and the answers on messages, all through MessengerRepository.
+ */
+@InjectViewState
+public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
+
+    /**
+     * Row types of ChatDetailsAdapter (its ITEM_TYPE_* ids, which must stay the same): each
+     * ChatMessage.TYPE_* kind is drawn by one of them.
+     */
+    static final int ITEM_TYPE_MESSAGE = 2;
+    static final int ITEM_TYPE_REPLY_TO_MESSAGE = 3;
+    static final int ITEM_TYPE_ATTACHMENT = 4;
+    static final int ITEM_TYPE_REQUEST_OFFER = 5;
+    static final int ITEM_TYPE_BIDS_OFFER = 6;
+    static final int ITEM_TYPE_OFFER_COMPANY = 7;
+    static final int ITEM_TYPE_ADMIN = 8;
+    static final int ITEM_TYPE_FAKE_OFFER = 9;
+    static final int ITEM_TYPE_SENT_DEBT = 11;
+    static final int ITEM_TYPE_PROTEST_DEBT = 12;
+    static final int ITEM_TYPE_PAYMENT_DEBT = 13;
+    static final int ITEM_TYPE_PAYMENT_RECEIVED = 14;
+    static final int ITEM_TYPE_AUCTION = 15;
+    static final int ITEM_TYPE_NEW_EMPLOYEE = 16;
+    static final int ITEM_TYPE_ADVERTISEMENT = 17;
+    static final int ITEM_TYPE_BROADCAST_ACTIVE = 18;
+    static final int ITEM_TYPE_BROADCAST_FINISHED = 19;
+    static final int ITEM_TYPE_BROADCAST_REQUEST = 20;
+    static final int ITEM_TYPE_ADMIN_MESSAGE_ABOUT_CERTIFICATION = 21;
+    static final int ITEM_TYPE_MESSAGE_ABOUT_CERTIFICATION = 22;
+    static final int ITEM_TYPE_CARGO_BOT = 23;
+    static final int ITEM_TYPE_CARGO_OFFER = 24;
+
+    /** Socket events (the first element of a frame's array). */
+    static final String EVENT_MESSAGE = "message";
+    static final String EVENT_EDIT = "edit";
+    static final String EVENT_TYPING = "typing";
+
+    private final MessengerRepository mRepository;
+    private final OfferRepository mOfferRepository;
+    private final LocalStorage mLocalStorage;
+    private final Gson mGson;
+    private final String mChatRequest;
+    private final long mMessageId;
+    private final MessengerUtils mMessengerUtils;
+    private final TrackingRepository mTrackingRepository;
+    private final GeoLocationStorage mGeoLocationStorage;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
+    private Chat mChat;
+    private long mChatId;
+    private ChatRecord mOffer;
+
+    /** The messages shown, newest first (index 0 is the bottom of the reversed list). */
+    private final ArrayList<ChatMessage> mMessages = new ArrayList<>();
+    private int mPage;
+    private int mPages;
+    private boolean mLoading;
+
+    private SocketManager mSocketManager;
+    private boolean mNeedConnection;
+    /** True while the screen is paused: new messages are not marked as read. */
+    private boolean mIsSeen;
+    /** Set when another screen was opened from here, so the next resume does not reload. */
+    private boolean mNoUpdate;
+    private boolean mNeedUpdateFavorite;
+    private boolean mNeedUpdateActive;
+
+    private ChatMessage mEditedMessage;
+    private int mEditedPosition = -1;
+    private ChatMessage mActionOffer;
+    private int mActionPosition;
+    private String mActionOfferResult;
+
+    private final Map<Integer, Pair<String, Drawable>> mSmilesCapacity = new HashMap<>();
+    private boolean mIsSmilesAdd;
+    private int mMessageCursorPosition;
+
+    private final ArrayList<Integer> mSearchResults = new ArrayList<>();
+    private int mCurrentSearchIndex;
+    private String mSearchedText = "";
+
+    private FileResponse mAttachmentFile;
+    private Pair<File, DocumentFile> mAttachFile;
+    private File mFileToSend;
+
+    public ChatDetailsPresenter(MessengerRepository repository,
+                                OfferRepository offerRepository,
+                                LocalStorage localStorage,
+                                Gson gson,
+                                String chat,
+                                String chatRequest,
+                                String chatOffer,
+                                long chatId,
+                                long messageId,
+                                MessengerUtils messengerUtils,
+                                TrackingRepository trackingRepository,
+                                GeoLocationStorage geoLocationStorage) {
+        mRepository = repository;
+        mOfferRepository = offerRepository;
+        mLocalStorage = localStorage;
+        mGson = gson;
+        mChatRequest = chatRequest;
+        mMessageId = messageId;
+        mMessengerUtils = messengerUtils;
+        mTrackingRepository = trackingRepository;
+        mGeoLocationStorage = geoLocationStorage;
+        mChatId = chatId;
+        if (chat != null) {
+            try {
+                mChat = gson.fromJson(chat, Chat.class);
+            } catch (JsonSyntaxException e) {
+                mChat = null;
+            }
+            if (mChat != null) {
+                mChatId = mChat.id;
+            }
+        }
+        if (chatOffer != null) {
+            try {
+                mOffer = gson.fromJson(chatOffer, ChatRecord.class);
+            } catch (JsonSyntaxException e) {
+                mOffer = null;
+            }
+        }
+    }
+
+    @Override
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        if (mChat != null) {
+            showHeader(mChat);
+        }
+        if (mOffer != null) {
+            getViewState().setupOfferView(mOffer, "");
+        }
+        loadChat();
+        loadFirstPage();
+    }
+
+    // ---- the chat and its history
+
+    public long getChatId() {
+        return mChatId;
+    }
+
+    public long getRequestId() {
+        return 0;
+    }
+
+    public boolean isChat() {
+        return mChatRequest == null;
+    }
+
+    public boolean isAdmin() {
+        return mChat != null && mChat.admin;
+    }
+
+    public boolean isChatFavorite() {
+        return mChat != null && mChat.favorite;
+    }
+
+    public boolean getChatFavorite() {
+        return isChatFavorite();
+    }
+
+    /** The chat as JSON, for the manager's profile. */
+    public String getChatData() {
+        return mChat == null ? null : mGson.toJson(mChat);
+    }
+
+    public String getRequestData() {
+        return mChatRequest;
+    }
+
+    private void loadChat() {
+        if (mChatId == 0) {
+            return;
+        }
+        mDisposables.add(mRepository.getChat(mChatId)
+                .subscribe(chat -> {
+                    mChat = chat;
+                    showHeader(chat);
+                }, this::onError));
+    }
+
+    private void showHeader(Chat chat) {
+        MessengerUser user = chat.participants != null && !chat.participants.isEmpty()
+                ? chat.participants.get(0).user : null;
+        if (user != null) {
+            getViewState().setUserName(user.name);
+            getViewState().setCompanyName(user.companyName);
+            if (user.avatar != null && !user.avatar.isEmpty()) {
+                getViewState().setImageAvatar(user.avatar);
+            } else {
+                getViewState().setUserDefaultAvatar(user.name);
+            }
+            if (user.online) {
+                getViewState().setOnlineIcon(R.drawable.chat_online);
+                getViewState().showIsOnlineText();
+            } else {
+                getViewState().setOnlineIcon(R.drawable.chat_offline);
+                getViewState().setLastOnlineText(user.lastSeen);
+            }
+        }
+        if (chat.admin) {
+            getViewState().hideFavoriteIcon();
+        } else {
+            getViewState().setFavoriteIcon(chat.favorite
+                    ? R.drawable.user_messenger_star_active : R.drawable.user_messenger_star_inactive);
+        }
+    }
+
+    private void loadFirstPage() {
+        if (mChatId == 0) {
+            return;
+        }
+        mLoading = true;
+        mDisposables.add(mRepository.getChatMessages(mChatId, 1)
+                .subscribe(response -> {
+                    mLoading = false;
+                    mPage = 1;
+                    mPages = response.pages;
+                    mMessages.clear();
+                    ArrayList<ChatMessage> page = newestFirst(response);
+                    mMessages.addAll(page);
+                    getViewState().setData(toHolders(page), currentUserId());
+                    scrollToRequestedMessage();
+                }, error -> {
+                    mLoading = false;
+                    onError(error);
+                }));
+    }
+
+    /** The next older page, when there is one and none is loading. */
+    public void loadNextPage() {
+        if (mLoading || mChatId == 0 || mPage >= mPages) {
+            return;
+        }
+        mLoading = true;
+        mDisposables.add(mRepository.getChatMessages(mChatId, mPage + 1)
+                .subscribe(response -> {
+                    mLoading = false;
+                    mPage = Math.max(mPage, response.page);
+                    mPages = response.pages;
+                    ArrayList<ChatMessage> page = newestFirst(response);
+                    mMessages.addAll(page);
+                    getViewState().addData(toHolders(page));
+                }, error -> {
+                    mLoading = false;
+                    onError(error);
+                }));
+    }
+
+    /** On resume: reloads the newest page unless another screen of this chat was just closed. */
+    public void updateMassages() {
+        if (mNoUpdate) {
+            mNoUpdate = false;
+            return;
+        }
+        if (!mMessages.isEmpty()) {
+            loadFirstPage();
+        }
+    }
+
+    public void update() {
+        if (mActionOffer != null && mActionOffer.record != null) {
+            mActionOffer.record.isMenuOpen = false;
+            getViewState().updateMenu(mActionOffer, mActionPosition);
+        }
+        mActionOffer = null;
+    }
+
+    public void setNoUpdate(boolean noUpdate) {
+        mNoUpdate = noUpdate;
+    }
+
+    private void scrollToRequestedMessage() {
+        if (mMessageId == 0) {
+            return;
+        }
+        for (int i = 0; i < mMessages.size(); i++) {
+            if (mMessages.get(i).id == mMessageId) {
+                getViewState().scrollToViewedPosition(i);
+                return;
+            }
+        }
+    }
+
+    private static ArrayList<ChatMessage> newestFirst(ChatMessagesResponse response) {
+        ArrayList<ChatMessage> page = new ArrayList<>();
+        if (response.messages != null) {
+            for (int i = response.messages.size() - 1; i >= 0; i--) {
+                page.add(response.messages.get(i));
+            }
+        }
+        return page;
+    }
+
+    private static ArrayList<BaseDataHolder> toHolders(ArrayList<ChatMessage> messages) {
+        ArrayList<BaseDataHolder> holders = new ArrayList<>();
+        for (ChatMessage message : messages) {
+            holders.add(toHolder(message));
+        }
+        return holders;
+    }
+
+    static MessageDataHolder toHolder(ChatMessage message) {
+        return new MessageDataHolder(message, viewTypeOf(message));
+    }
+
+    /** The row type that draws the message's kind; unknown kinds are drawn as text messages. */
+    static int viewTypeOf(ChatMessage message) {
+        String type = message.type == null ? ChatMessage.TYPE_MESSAGE : message.type;
+        switch (type) {
+            case ChatMessage.TYPE_REPLY_TO_MESSAGE:
+                return ITEM_TYPE_REPLY_TO_MESSAGE;
+            case ChatMessage.TYPE_ATTACHMENT:
+                return ITEM_TYPE_ATTACHMENT;
+            case ChatMessage.TYPE_REQUEST_FOR_CARGO:
+            case ChatMessage.TYPE_REQUEST_FOR_TRANSPORT:
+                return ITEM_TYPE_REQUEST_OFFER;
+            case ChatMessage.TYPE_BIDS_OFFER:
+                return ITEM_TYPE_BIDS_OFFER;
+            case ChatMessage.TYPE_OFFER_COMPANY:
+                return ITEM_TYPE_OFFER_COMPANY;
+            case ChatMessage.TYPE_ADMIN:
+                return ITEM_TYPE_ADMIN;
+            case ChatMessage.TYPE_FAKE_OFFER:
+                return ITEM_TYPE_FAKE_OFFER;
+            case ChatMessage.TYPE_SENT_DEBT:
+                return ITEM_TYPE_SENT_DEBT;
+            case ChatMessage.TYPE_PROTEST_DEBT:
+                return ITEM_TYPE_PROTEST_DEBT;
+            case ChatMessage.TYPE_PAYMENT_DEBT:
+                return ITEM_TYPE_PAYMENT_DEBT;
+            case ChatMessage.TYPE_PAYMENT_RECEIVED:
+                return ITEM_TYPE_PAYMENT_RECEIVED;
+            case ChatMessage.TYPE_AUCTION:
+                return ITEM_TYPE_AUCTION;
+            case ChatMessage.TYPE_NEW_EMPLOYEE:
+                return ITEM_TYPE_NEW_EMPLOYEE;
+            case ChatMessage.TYPE_ADVERTISEMENT:
+                return ITEM_TYPE_ADVERTISEMENT;
+            case ChatMessage.TYPE_BROADCAST_ACTIVE:
+                return ITEM_TYPE_BROADCAST_ACTIVE;
+            case ChatMessage.TYPE_BROADCAST_FINISHED:
+                return ITEM_TYPE_BROADCAST_FINISHED;
+            case ChatMessage.TYPE_BROADCAST_REQUEST:
+                return ITEM_TYPE_BROADCAST_REQUEST;
+            case ChatMessage.TYPE_ADMIN_MESSAGE_ABOUT_CERTIFICATION:
+                return ITEM_TYPE_ADMIN_MESSAGE_ABOUT_CERTIFICATION;
+            case ChatMessage.TYPE_MESSAGE_ABOUT_CERTIFICATION:
+                return ITEM_TYPE_MESSAGE_ABOUT_CERTIFICATION;
+            case ChatMessage.TYPE_CARGO_BOT:
+                return ITEM_TYPE_CARGO_BOT;
+            case ChatMessage.TYPE_CARGO_OFFER:
+                return ITEM_TYPE_CARGO_OFFER;
+            default:
+                return ITEM_TYPE_MESSAGE;
+        }
+    }
+
+    private long currentUserId() {
+        return mLocalStorage.getUserData() == null ? 0 : mLocalStorage.getUserData().userID;
+    }
+
+    // ---- the socket
+
+    public void setupSocketManager(SocketManager socketManager) {
+        mSocketManager = socketManager;
+    }
+
+    public void setNeedConnection(boolean needConnection) {
+        mNeedConnection = needConnection;
+    }
+
+    /**
+     * One socket frame's array: [event, payload]. A new message of this chat goes to the bottom of
+     * the list (and is marked as read while the screen is shown); an edited one replaces its row.
+     */
+    public void receiveMessage(JSONArray frame) {
+        try {
+            String event = frame.getString(0);
+            if (EVENT_TYPING.equals(event)) {
+                getViewState().setTypingItemVisibility(frame.optBoolean(1));
+                return;
+            }
+            ChatMessage message = mGson.fromJson(frame.get(1).toString(), ChatMessage.class);
+            if (message == null || message.chatId != mChatId) {
+                return;
+            }
+            if (EVENT_MESSAGE.equals(event)) {
+                addNewMessage(message);
+                if (!mIsSeen) {
+                    setSeen();
+                }
+            } else if (EVENT_EDIT.equals(event)) {
+                replaceMessage(message);
+            }
+        } catch (JSONException | JsonSyntaxException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void addNewMessage(ChatMessage message) {
+        for (ChatMessage shown : mMessages) {
+            if (shown.id == message.id) {
+                return;
+            }
+        }
+        mMessages.add(0, message);
+        ArrayList<BaseDataHolder> holders = new ArrayList<>();
+        holders.add(toHolder(message));
+        getViewState().addNewData(holders);
+    }
+
+    private void replaceMessage(ChatMessage message) {
+        for (int i = 0; i < mMessages.size(); i++) {
+            if (mMessages.get(i).id == message.id) {
+                mMessages.set(i, message);
+            }
+        }
+        ArrayList<BaseDataHolder> holders = new ArrayList<>();
+        holders.add(toHolder(message));
+        getViewState().updateData(holders);
+    }
+
+    /** True while the screen is paused (messages arriving then stay unread). */
+    public void setIsSeen(boolean isSeen) {
+        mIsSeen = isSeen;
+    }
+
+    /** Marks the other members' messages of the chat as read. */
+    public void setSeen() {
+        if (mChatId == 0) {
+            return;
+        }
+        mDisposables.add(mRepository.setChatViewed(mChatId)
+                .subscribe(result -> { }, Throwable::printStackTrace));
+    }
+
+    // ---- writing
+
+    /** Sends the text, or the edited text of the message being edited; an empty text is refused. */
+    public void sendMessage(String text) {
+        if (text == null || text.trim().isEmpty() || mChatId == 0) {
+            getViewState().setMessageButtonSendVisibility(true);
+            return;
+        }
+        boolean withSmiles = !mSmilesCapacity.isEmpty();
+        if (mEditedMessage != null) {
+            final int position = mEditedPosition;
+            mDisposables.add(mRepository.editMessage(mEditedMessage.id, text.trim())
+                    .subscribe(message -> {
+                        mEditedMessage = null;
+                        mEditedPosition = -1;
+                        if (position >= 0 && position < mMessages.size()) {
+                            mMessages.set(position, message);
+                        }
+                        getViewState().clearInput();
+                        getViewState().updateDataInPosition(message, position);
+                    }, this::onError));
+            return;
+        }
+        mDisposables.add(mRepository.sendMessage(mChatId, text.trim())
+                .subscribe(message -> {
+                    getViewState().clearInput();
+                    addNewMessage(message);
+                    mOffer = null;
+                    if (withSmiles) {
+                        getViewState().sendSmilesAnalytics();
+                    }
+                }, this::onError));
+    }
+
+    /** The own message the next send replaces. */
+    public void setEditedMessage(ChatMessage message, int position) {
+        mEditedMessage = message;
+        mEditedPosition = position;
+    }
+
+    public void onRecordWasEditClick(ChatMessage message) {
+        if (message.record != null) {
+            getViewState().showRecordDialog(message.record, message.createDate);
+        }
+    }
+
+    public void checkChatMessageById(ChatMessage message, int position) {
+        for (ChatMessage shown : mMessages) {
+            if (shown.id == message.id) {
+                getViewState().updateDataInPositionNotScroll(shown, position);
+                return;
+            }
+        }
+    }
+
+    public void setOfferNull() {
+        mOffer = null;
+    }
+
+    public void addFile(File file) {
+        if (file == null) {
+            return;
+        }
+        mFileToSend = file;
+        getViewState().initFilesView(file.getName());
+    }
+
+    // ---- smiles
+
+    public Map<Integer, Pair<String, Drawable>> getSmilesCapacity() {
+        return mSmilesCapacity;
+    }
+
+    public void putSmilesCapacity(Integer position, Pair<String, Drawable> smile) {
+        mSmilesCapacity.put(position, smile);
+    }
+
+    public boolean isSmilesAdd() {
+        return mIsSmilesAdd;
+    }
+
+    public void setIsSmilesAdd(boolean isSmilesAdd) {
+        mIsSmilesAdd = isSmilesAdd;
+    }
+
+    public void setMessageCursorPosition(int position) {
+        mMessageCursorPosition = position;
+    }
+
+    /** Inserts the smile's code at the cursor of the text. */
+    public void addSmilesOnText(String name, String link, String text, int selectionStart) {
+        int at = Math.max(0, Math.min(selectionStart, text.length()));
+        SpannableStringBuilder ssb = new SpannableStringBuilder(text);
+        ssb.insert(at, name);
+        mSmilesCapacity.put(at, new Pair<>(name, null));
+        mMessageCursorPosition = at + name.length();
+        getViewState().setMessageTextSmiles(ssb);
+    }
+
+    public void setMessageText(String text, int position) {
+        getViewState().setMessageText(new SpannableStringBuilder(text), position);
+    }
+
+    public void subscribeOnSearchedField(Observable<String> text) {
+        mDisposables.add(text
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(value -> getViewState().setMessageButtonSendVisibility(!value.trim().isEmpty()),
+                        Throwable::printStackTrace));
+    }
+
+    // ---- search in the chat
+
+    /** Finds the shown messages whose text contains the query and shows the first. */
+    public void findText(ArrayList<BaseDataHolder> data, String query) {
+        mSearchResults.clear();
+        mCurrentSearchIndex = 0;
+        mSearchedText = query == null ? "" : query;
+        if (!mSearchedText.trim().isEmpty()) {
+            String needle = mSearchedText.toLowerCase(Locale.ROOT);
+            for (int i = 0; i < data.size(); i++) {
+                if (data.get(i) instanceof MessageDataHolder) {
+                    ChatMessage message = ((MessageDataHolder) data.get(i)).mData;
+                    if (message.text != null && message.text.toLowerCase(Locale.ROOT).contains(needle)) {
+                        mSearchResults.add(i);
+                    }
+                }
+            }
+        }
+        showSearchResult();
+    }
+
+    public int getCurrentSearchedPosition() {
+        return mSearchResults.isEmpty() ? 0 : mSearchResults.get(mCurrentSearchIndex);
+    }
+
+    /** The next older result (up in the reversed list). */
+    public void showNextUp() {
+        if (mCurrentSearchIndex < mSearchResults.size() - 1) {
+            getViewState().paintItem(getCurrentSearchedPosition(), "");
+            mCurrentSearchIndex++;
+            showSearchResult();
+        }
+    }
+
+    public void showNextDown() {
+        if (mCurrentSearchIndex > 0) {
+            getViewState().paintItem(getCurrentSearchedPosition(), "");
+            mCurrentSearchIndex--;
+            showSearchResult();
+        }
+    }
+
+    private void showSearchResult() {
+        if (mSearchResults.isEmpty()) {
+            getViewState().setSearchTextResultSize(0, 0);
+            return;
+        }
+        int position = getCurrentSearchedPosition();
+        getViewState().paintItem(position, mSearchedText);
+        getViewState().scrollToPosition(position);
+        getViewState().setSearchTextResultSize(mCurrentSearchIndex + 1, mSearchResults.size());
+    }
+
+    // ---- chat actions
+
+    public void favoriteClicked() {
+        setFavorite(!isChatFavorite(), true);
+    }
+
+    public void setFavorite(boolean favorite) {
+        setFavorite(favorite, false);
+    }
+
+    private void setFavorite(boolean favorite, boolean showDialog) {
+        if (mChat == null) {
+            return;
+        }
+        mDisposables.add(mRepository.setChatFavorite(mChatId, favorite)
+                .subscribe(result -> {
+                    mChat.favorite = favorite;
+                    mNeedUpdateFavorite = true;
+                    getViewState().setFavoriteIcon(favorite
+                            ? R.drawable.user_messenger_star_active : R.drawable.user_messenger_star_inactive);
+                    if (showDialog) {
+                        getViewState().showSuccessDialog(favorite);
+                    }
+                }, this::onError));
+    }
+
+    public boolean needUpdateChatFavorite() {
+        return mNeedUpdateFavorite;
+    }
+
+    public boolean needUpdateChatActive() {
+        return mNeedUpdateActive;
+    }
+
+    /** The answered message as JSON, for the screen that opened the chat; null when none. */
+    public String getActionOffer() {
+        return mActionOfferResult;
+    }
+
+    public void openMessenger(long userId) {
+        mDisposables.add(mRepository.openChat(userId)
+                .subscribe(chat -> getViewState().openDetails(mGson.toJson(chat)), this::onError));
+    }
+
+    /** The page of an imported (not registered) company on the server, titled with its manager. */
+    public void openImportCompany(ChatRecord record) {
+        getViewState().openImportCompany(ConstantsUtils.getUrl("import/company/" + record.importDBUser),
+                record.mUser != null ? record.mUser.name : "");
+    }
+
+    // ---- the message (offer) an action is taken on
+
+    public void setActionOffer(ChatMessage message, int position) {
+        mActionOffer = message;
+        mActionPosition = position;
+    }
+
+    /** The message whose action menu is open; null when none. */
+    public ChatMessage getOfferActions() {
+        return mActionOffer;
+    }
+
+    public void showRateDialog() {
+        if (mActionOffer == null || mActionOffer.record == null) {
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        String[] values = new String[60];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = String.valueOf(i + 1);
+        }
+        getViewState().showBetDialog(values, record.currency, (long) record.price);
+    }
+
+    public void getNotes() {
+        if (mActionOffer != null && mActionOffer.record != null) {
+            getViewState().showTextInputDialog(mActionOffer.record.myNotes == null ? "" : mActionOffer.record.myNotes);
+        }
+    }
+
+    public void sendBid(long price, String days) {
+        getViewState().hideActionMenu();
+    }
+
+    public void remindIn(int days) {
+        getViewState().hideActionMenu();
+    }
+
+    public void setFakeOffer() {
+        getViewState().hideActionMenu();
+    }
+
+    public void hideOffer() {
+        getViewState().hideActionMenu();
+    }
+
+    public void blockCompany() {
+        getViewState().hideActionMenu();
+    }
+
+    public void sendNotesMessage(String text) {
+        if (mActionOffer != null && mActionOffer.record != null) {
+            mActionOffer.record.myNotes = text;
+            getViewState().updateMenu(mActionOffer, mActionPosition);
+        }
+        getViewState().hideActionMenu();
+    }
+
+    public void markAsFavorite() {
+    }
+
+    public void markAsSeen() {
+    }
+
+    public void showTlcViewDialog(Context context) {
+        if (mActionOffer != null && mActionOffer.record != null) {
+            ChatRecord record = mActionOffer.record;
+            getViewState().showTlcViewDialog("", "", record.overload, record.recoupling, record.type);
+        }
+    }
+
+    // ---- answers on messages (chat/action)
+
+    private void sendAction(ChatMessage message, int position, String action) {
+        mDisposables.add(mRepository.sendMessageAction(message.id, action)
+                .subscribe(answered -> {
+                    replaceMessage(answered);
+                    mActionOfferResult = mGson.toJson(answered);
+                    mNeedUpdateActive = true;
+                    if (position >= 0) {
+                        getViewState().updateDataInPositionNotScroll(answered, position);
+                    }
+                }, this::onError));
+    }
+
+    public void sendSendLeaveOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_LEAVE);
+    }
+
+    public void sendSendSuspendOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_SUSPEND);
+    }
+
+    public void sendSendDeleteOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_DELETE);
+    }
+
+    public void sendSendNoOnQuestion(ChatMessage message) {
+        sendAction(message, -1, ChatMessage.ACTION_NO);
+    }
+
+    public void sendSendYesOnQuestion(ChatMessage message) {
+        sendAction(message, -1, ChatMessage.ACTION_YES);
+    }
+
+    public void sendClarify(ChatMessage message) {
+        sendAction(message, -1, ChatMessage.ACTION_CLARIFY);
+    }
+
+    public void sendSendAdminDeleteOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_DELETE);
+    }
+
+    public void sendSendAdminParkOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_PARKED);
+    }
+
+    public void sendSendRestoreCompanyOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_RESTORE);
+    }
+
+    public void sendSendSuspendCompanyOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_SUSPEND);
+    }
+
+    public void sendSendDeleteCompanyOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_DELETE);
+    }
+
+    public void sendSendLeaveFakeOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_LEAVE);
+    }
+
+    public void sendSendDeleteFakeOffer(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_DELETE);
+    }
+
+    public void sendNewEmployeeWorks(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_WORKS);
+    }
+
+    public void sendNewEmployeeDoesntWork(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_DOESNT_WORK);
+    }
+
+    public void sendNewEmployeeDoesntRecognize(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_DONT_KNOW);
+    }
+
+    public void confirmPayment() {
+        if (mActionOffer != null) {
+            sendAction(mActionOffer, mActionPosition, ChatMessage.ACTION_PAYMENT_RECEIVED);
+        }
+    }
+
+    public void rejectPayment() {
+        if (mActionOffer != null) {
+            sendAction(mActionOffer, mActionPosition, ChatMessage.ACTION_PAYMENT_NOT_RECEIVED);
+        }
+    }
+
+    public void invalidatePayment() {
+        if (mActionOffer != null) {
+            sendAction(mActionOffer, mActionPosition, ChatMessage.ACTION_PAYMENT_INVALID);
+        }
+    }
+
+    // ---- geolocation
+
+    /** Accepting a location request: asks for the GPS permission, then the time picker. */
+    public void shareGeolocationClicked(ChatMessage message, int position) {
+        setActionOffer(message, position);
+        getViewState().checkPermissions();
+    }
+
+    public void declineShareGeolocationClicked(ChatMessage message, int position) {
+        sendAction(message, position, ChatMessage.ACTION_NO);
+    }
+
+    /** Starts a route of hours:minutes and shares it with the chat's other member. */
+    public void createRoute(int hours, int minutes) {
+        int total = hours * 60 + minutes;
+        if (total <= 0 || mChat == null || mChat.participants == null || mChat.participants.isEmpty()) {
+            return;
+        }
+        long accountId = mChat.participants.get(0).userId;
+        mDisposables.add(mTrackingRepository.registerRoute(total)
+                .flatMap(route -> mTrackingRepository.sendLocation(route.id, accountId))
+                .subscribe(result -> {
+                    getViewState().startTrackingService();
+                    getViewState().trackFirstPoint();
+                    loadFirstPage();
+                }, this::onError));
+    }
+
+    // ---- attachments
+
+    public void setAttachmentFile(FileResponse file) {
+        mAttachmentFile = file;
+    }
+
+    public Pair<File, DocumentFile> getAttachFile() {
+        return mAttachFile;
+    }
+
+    public void downloadMessengerAttachmentFile(String folder) {
+        getViewState().showError();
+    }
+
+    public void isFilesDownloadInStorageAccess(Uri treeUri, Context context) {
+        downloadFile(context, treeUri, null);
+    }
+
+    public void downloadFile(Context context, Uri treeUri, String fileName) {
+        getViewState().showError();
+    }
+
+    private void onError(Throwable error) {
+        getViewState().hideLoadingIndicator();
+        getViewState().showError(error.getMessage());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mDisposables.clear();
+    }
+}
