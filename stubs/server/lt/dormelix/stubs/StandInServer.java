@@ -183,6 +183,8 @@ public final class StandInServer {
                 JsonObject session = new JsonObject();
                 session.addProperty("userID", user.id);
                 session.addProperty("userCompanyID", user.companyID);
+                session.addProperty("userName", user.name);
+                session.addProperty("userCargoID", user.id);
                 JsonObject json = new JsonObject();
                 json.addProperty("token", token);
                 json.addProperty("messengerToken", messengerToken);

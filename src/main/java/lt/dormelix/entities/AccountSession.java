@@ -12,4 +12,11 @@ public class AccountSession {
     @SerializedName("userCompanyID")
     @Expose
     public int userCompanyID;
+    @SerializedName("userName")
+    @Expose
+    public String userName;
+    /** The user's number on the exchange, shown as "Cargo ID". */
+    @SerializedName("userCargoID")
+    @Expose
+    public int userCargoID;
 }
