@@ -134,6 +134,10 @@ public final class StandInServer {
         if (messenger != null) {
             return messenger;
         }
+        MockResponse main = MainApi.answer(mState, user, request);
+        if (main != null) {
+            return main;
+        }
         switch (path) {
             case "/apps/push/subscribe":
                 user.pushToken = form(request).get("token");

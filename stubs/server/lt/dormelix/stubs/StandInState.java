@@ -120,6 +120,8 @@ final class StandInState {
     final Map<Long, List<WebSocket>> sockets = new HashMap<>();
     /** The settings, company document and debt data of SettingsBillsApi. */
     final SettingsBillsApi.Data settingsBills = new SettingsBillsApi.Data();
+    /** The version, account status and tab count data of MainApi. */
+    final MainApi.Data main = new MainApi.Data();
 
     private long nextId = 1000;
 

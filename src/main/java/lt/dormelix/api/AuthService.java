@@ -2,12 +2,16 @@ package lt.dormelix.api;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.AccountStatusResponse;
 import lt.dormelix.api.data.LoginResponse;
 import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.api.data.VersionResponse;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Retrofit endpoints for the session: sign-in data and push-notification registration.
@@ -58,4 +62,23 @@ public interface AuthService {
     @FormUrlEncoded
     @POST("apps/language")
     Single<ResultResponse> sendLanguage(@Field("language") String language);
+
+    /**
+     * Check this app version against the store's: whether it may or must be updated
+     *
+     * @param version the app's version name (BuildConfig.VERSION_NAME)
+     */
+    @GET("apps/version")
+    Single<VersionResponse> checkVersion(@Query("version") String version);
+
+    /**
+     * Whether the signed-in account is active, banned or deleted, and whether this device or the
+     * caller's address is banned
+     *
+     * @param deviceId  first value of the saved device data
+     * @param androidId second value of the saved device data
+     */
+    @GET("apps/account/status")
+    Single<AccountStatusResponse> getAccountStatus(@Query("device") String deviceId,
+                                                   @Query("androidId") String androidId);
 }

@@ -2,6 +2,7 @@ package lt.dormelix.api;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.MainTabCountsResponse;
 import lt.dormelix.api.data.PushSettingsResponse;
 
 import retrofit2.http.Field;
@@ -31,4 +32,11 @@ public interface OfferService {
     @FormUrlEncoded
     @POST("apps/push/settings")
     Single<PushSettingsResponse> setPushSettings(@Field("type") int type, @Field("value") int value);
+
+    /**
+     * The counts of the main screen's tabs: saved searches and what they found, matches and bids
+     * of the user's own offers, the user's offers, unread messages
+     */
+    @GET("apps/tabs/counts")
+    Single<MainTabCountsResponse> getMainTabCounts();
 }

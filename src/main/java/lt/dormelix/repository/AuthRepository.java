@@ -2,8 +2,10 @@ package lt.dormelix.repository;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.AccountStatusResponse;
 import lt.dormelix.api.data.LoginResponse;
 import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.api.data.VersionResponse;
 
 /** The session and its push-notification registration, over AuthService. */
 public interface AuthRepository {
@@ -15,4 +17,8 @@ public interface AuthRepository {
     Single<ResultResponse> unsubscribeForPushNotification(String token);
 
     Single<ResultResponse> sendLanguage(String language);
+
+    Single<VersionResponse> checkVersion(String version);
+
+    Single<AccountStatusResponse> getAccountStatus(String deviceId, String androidId);
 }

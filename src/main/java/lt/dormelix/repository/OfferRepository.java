@@ -2,6 +2,7 @@ package lt.dormelix.repository;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.MainTabCountsResponse;
 import lt.dormelix.api.data.PushSettingsResponse;
 
 /**
@@ -16,4 +17,6 @@ public interface OfferRepository {
     Single<PushSettingsResponse> getPushSettings();
 
     Single<PushSettingsResponse> setPushSettings(int type, boolean isOn);
+
+    Single<MainTabCountsResponse> getMainTabCounts();
 }

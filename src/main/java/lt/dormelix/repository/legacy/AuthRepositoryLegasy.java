@@ -4,8 +4,10 @@ import io.reactivex.Single;
 
 import lt.dormelix.api.AuthService;
 import lt.dormelix.api.MessengerService;
+import lt.dormelix.api.data.AccountStatusResponse;
 import lt.dormelix.api.data.LoginResponse;
 import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.api.data.VersionResponse;
 import lt.dormelix.repository.AuthRepository;
 import lt.dormelix.ui.utils.RxUtils;
 
@@ -47,6 +49,18 @@ public class AuthRepositoryLegasy implements AuthRepository {
     @Override
     public Single<ResultResponse> sendLanguage(String language) {
         return mService.sendLanguage(language)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<VersionResponse> checkVersion(String version) {
+        return mService.checkVersion(version)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<AccountStatusResponse> getAccountStatus(String deviceId, String androidId) {
+        return mService.getAccountStatus(deviceId, androidId)
                 .compose(RxUtils.applySchedulersSingle());
     }
 }

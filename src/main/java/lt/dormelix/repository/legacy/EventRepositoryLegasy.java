@@ -1,5 +1,6 @@
 package lt.dormelix.repository.legacy;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -17,5 +18,10 @@ public class EventRepositoryLegasy implements EventRepository {
     @Override
     public void sendNewNotificationEvent(MainTabUpdate mainTabUpdate) {
         mNewNotificationEvents.onNext(mainTabUpdate);
+    }
+
+    @Override
+    public Observable<MainTabUpdate> getNewNotificationEvents() {
+        return mNewNotificationEvents.hide();
     }
 }

@@ -3,6 +3,7 @@ package lt.dormelix.repository.legacy;
 import io.reactivex.Single;
 
 import lt.dormelix.api.OfferService;
+import lt.dormelix.api.data.MainTabCountsResponse;
 import lt.dormelix.api.data.PushSettingsResponse;
 import lt.dormelix.repository.OfferRepository;
 import lt.dormelix.ui.utils.RxUtils;
@@ -27,6 +28,12 @@ public class OfferRepositoryLegasy implements OfferRepository {
     @Override
     public Single<PushSettingsResponse> setPushSettings(int type, boolean isOn) {
         return mService.setPushSettings(type, isOn ? 1 : 0)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<MainTabCountsResponse> getMainTabCounts() {
+        return mService.getMainTabCounts()
                 .compose(RxUtils.applySchedulersSingle());
     }
 }

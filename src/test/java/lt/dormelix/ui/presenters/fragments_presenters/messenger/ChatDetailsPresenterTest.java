@@ -86,8 +86,8 @@ public class ChatDetailsPresenterTest {
         assertNotNull(frame);
         presenter.receiveMessage(new JSONArray(frame.substring(frame.indexOf("["))));
 
+        waitFor(() -> find(calls, "addNewData") != null);
         Object[] added = find(calls, "addNewData");
-        assertNotNull(added);
         ChatMessage live = ((MessageDataHolder) ((ArrayList<?>) added[1]).get(0)).mData;
         assertEquals("Unloading in Warszawa at 9", live.text);
         assertEquals(102, live.user);
