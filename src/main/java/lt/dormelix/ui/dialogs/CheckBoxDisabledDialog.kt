@@ -41,7 +41,7 @@ class CheckBoxDisabledDialog : DialogActivity() {
         binding.itemsList.adapter = adapter
 
         adapter.addAll(options, disabledOptionsList)
-        adapter.setSelectedPositions(mSelectedPositions)
+        adapter.selectedPositions = mSelectedPositions
 
         val string = getString(R.string.offer_reset)
         addCancelButtonNoExit(string, false)
@@ -55,7 +55,7 @@ class CheckBoxDisabledDialog : DialogActivity() {
     override fun setCancelDialogResult() {
         super.setCancelDialogResult()
         mSelectedPositions = ArrayList()
-        adapter.setSelectedPositions(mSelectedPositions)
+        adapter.selectedPositions = mSelectedPositions
     }
 
     override fun setDialogResult() {

@@ -50,8 +50,8 @@ class PaymentTypeDialog : DialogActivity() {
         // existing row.
         paymentTypeAdapter.addAll(options)
         paymentTypeAdapter.apply {
-            setSelectedPosition(selectedPaymentTypePosition)
-            setInfoText(selectedPaymentTypeAsEditableText)
+            selectedPosition = selectedPaymentTypePosition
+            infoText = selectedPaymentTypeAsEditableText
         }
     }
 
@@ -61,8 +61,8 @@ class PaymentTypeDialog : DialogActivity() {
      */
     override fun setCancelDialogResult() {
         super.setCancelDialogResult()
-        paymentTypeAdapter.setSelectedPosition(-1)
-        paymentTypeAdapter.setInfoText("")
+        paymentTypeAdapter.selectedPosition = -1
+        paymentTypeAdapter.infoText = ""
     }
 
     override fun setDialogResult() {
