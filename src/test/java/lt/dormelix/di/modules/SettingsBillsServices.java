@@ -24,6 +24,9 @@ public final class SettingsBillsServices {
     public final ProfileService profileService;
     public final CompanyService companyService;
 
+    /** Moxy's view states hold their views weakly: the recording views are kept here for the run. */
+    private static final List<Object> KEPT_VIEWS = new ArrayList<>();
+
     public SettingsBillsServices(Context context, LocalStorage localStorage) {
         ApiModule module = new ApiModule();
         OkHttpClient client = module.provideOkHttpClient(localStorage, module.provideNetworkChecker(context));
@@ -35,7 +38,7 @@ public final class SettingsBillsServices {
 
     /** A view of type viewType that records each call as "name" plus its arguments. */
     public static <V> V recordingView(Class<V> viewType, List<Object[]> calls) {
-        return viewType.cast(Proxy.newProxyInstance(viewType.getClassLoader(), new Class<?>[]{viewType},
+        V view = viewType.cast(Proxy.newProxyInstance(viewType.getClassLoader(), new Class<?>[]{viewType},
                 (proxy, method, args) -> {
                     if (method.getDeclaringClass() == Object.class) {
                         return method.getName().equals("equals") ? proxy == args[0]
@@ -51,6 +54,8 @@ public final class SettingsBillsServices {
                     calls.add(call.toArray());
                     return null;
                 }));
+        KEPT_VIEWS.add(view);
+        return view;
     }
 
     /** The arguments of the first call named name, after running the main looper up to 10 s. */

@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import lt.dormelix.api.data.LoginResponse;
+import lt.dormelix.di.modules.SettingsBillsServices;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
@@ -58,7 +58,7 @@ public class ChatDetailsPresenterTest {
         ChatDetailsPresenter presenter = new ChatDetailsPresenter(repository, null, localStorage, mGson,
                 null, null, null, 1, 0, null, null, null);
         List<Object[]> calls = new CopyOnWriteArrayList<>();
-        presenter.attachView(recordingView(calls));
+        presenter.attachView(SettingsBillsServices.recordingView(ChatDetailsView.class, calls));
         waitFor(() -> find(calls, "setData") != null && find(calls, "setUserName") != null);
 
         @SuppressWarnings("unchecked")
@@ -92,24 +92,6 @@ public class ChatDetailsPresenterTest {
         assertEquals("Unloading in Warszawa at 9", live.text);
         assertEquals(102, live.user);
         assertEquals(ChatMessage.TYPE_MESSAGE, live.type);
-    }
-
-    /** A ChatDetailsView that records each call as {method name, arguments...}. */
-    static ChatDetailsView recordingView(List<Object[]> calls) {
-        return (ChatDetailsView) Proxy.newProxyInstance(ChatDetailsView.class.getClassLoader(),
-                new Class<?>[]{ChatDetailsView.class}, (proxy, method, args) -> {
-                    if (method.getDeclaringClass() == Object.class) {
-                        return method.getName().equals("hashCode") ? System.identityHashCode(proxy)
-                                : method.getName().equals("equals") ? proxy == args[0] : "view";
-                    }
-                    Object[] call = new Object[(args == null ? 0 : args.length) + 1];
-                    call[0] = method.getName();
-                    if (args != null) {
-                        System.arraycopy(args, 0, call, 1, args.length);
-                    }
-                    calls.add(call);
-                    return null;
-                });
     }
 
     /** The latest call of the method, or null. */

@@ -9,11 +9,11 @@ import com.google.gson.GsonBuilder;
 
 import io.reactivex.Observable;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import lt.dormelix.di.modules.SettingsBillsServices;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.repository.legacy.MessengerRepositoryLegasy;
@@ -46,16 +46,7 @@ public class TabMessengerSearchManagerPresenterTest {
         TabMessengerSearchManagerPresenter presenter = new TabMessengerSearchManagerPresenter(
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create());
         List<Object[]> calls = new CopyOnWriteArrayList<>();
-        presenter.attachView((TabMessengerSearchManagerView) Proxy.newProxyInstance(
-                TabMessengerSearchManagerView.class.getClassLoader(),
-                new Class<?>[]{TabMessengerSearchManagerView.class}, (proxy, method, args) -> {
-                    if (method.getDeclaringClass() == Object.class) {
-                        return method.getName().equals("hashCode") ? System.identityHashCode(proxy)
-                                : method.getName().equals("equals") ? proxy == args[0] : "view";
-                    }
-                    calls.add(new Object[]{method.getName(), args == null ? null : args[0]});
-                    return null;
-                }));
+        presenter.attachView(SettingsBillsServices.recordingView(TabMessengerSearchManagerView.class, calls));
         presenter.attachRepository(new MessengerRepositoryLegasy(api.messengerService, localStorage), null);
 
         // Anna Kowalska already has chat 1 with Jonas, so she is found as that chat.
