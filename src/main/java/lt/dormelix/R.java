@@ -2413,6 +2413,7 @@ public final class R {
         public static final int wiget_bid=0x7f0b00dd;
         public static final int wiget_box_view=0x7f0b00de;
         public static final int wiget_manager=0x7f0b00df;
+        public static final int activity_intro=0x7f0b00e0;
 
         private layout() {}
     }
