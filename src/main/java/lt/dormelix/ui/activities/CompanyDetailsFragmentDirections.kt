@@ -26,10 +26,9 @@ class CompanyDetailsFragmentDirections private constructor() {
     val isOfferIds: Boolean = false,
     val offerFieldIsID: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyDetailsFragment_to_offerSearchResultFragment
+    override fun getActionId(): Int = R.id.action_companyDetailsFragment_to_offerSearchResultFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read of arguments, so changing the returned Bundle does
         // not affect this object or later navigations.
         val result = Bundle()
@@ -60,10 +59,9 @@ class CompanyDetailsFragmentDirections private constructor() {
     val companyId: Long = 0L,
     val managers: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyDetailsFragment_to_companyBillsFragment
+    override fun getActionId(): Int = R.id.action_companyDetailsFragment_to_companyBillsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("companyId", this.companyId)
         result.putString("managers", this.managers)
@@ -80,10 +78,9 @@ class CompanyDetailsFragmentDirections private constructor() {
     val managerId: Long = 0L,
     val myColleague: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyDetailsFragment_to_companyReviewsFragment
+    override fun getActionId(): Int = R.id.action_companyDetailsFragment_to_companyReviewsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("managers", this.managers)
         result.putLong("companyId", this.companyId)
@@ -96,10 +93,9 @@ class CompanyDetailsFragmentDirections private constructor() {
   private data class ActionCompanyDetailsFragmentToConnectedCompaniesFragment(
     val companyId: Long = 0L
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyDetailsFragment_to_connectedCompaniesFragment
+    override fun getActionId(): Int = R.id.action_companyDetailsFragment_to_connectedCompaniesFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("companyId", this.companyId)
         return result
@@ -109,10 +105,9 @@ class CompanyDetailsFragmentDirections private constructor() {
   private data class ActionCompanyDetailsFragmentToCompanyManagersFragment(
     val managers: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyDetailsFragment_to_companyManagersFragment
+    override fun getActionId(): Int = R.id.action_companyDetailsFragment_to_companyManagersFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("managers", this.managers)
         return result
@@ -126,10 +121,9 @@ class CompanyDetailsFragmentDirections private constructor() {
   private data class ActionCompanyDetailsFragmentToCompanyDataDetailsFragment(
     val companyData: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyDetailsFragment_to_companyDataDetailsFragment
+    override fun getActionId(): Int = R.id.action_companyDetailsFragment_to_companyDataDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("companyData", this.companyData)
         return result
@@ -139,10 +133,9 @@ class CompanyDetailsFragmentDirections private constructor() {
   private data class ActionCompanyDetailsFragmentToCompanyRatingsFragment(
     val companyData: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyDetailsFragment_to_companyRatingsFragment
+    override fun getActionId(): Int = R.id.action_companyDetailsFragment_to_companyRatingsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("companyData", this.companyData)
         return result

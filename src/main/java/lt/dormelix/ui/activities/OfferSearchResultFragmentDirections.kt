@@ -23,14 +23,13 @@ class OfferSearchResultFragmentDirections private constructor() {
      * Resolved from the navigation graph; renaming that action there breaks this reference at
      * compile time.
      */
-    override val actionId: Int = R.id.action_offerSearchResultFragment_to_offerFragment
+    override fun getActionId(): Int = R.id.action_offerSearchResultFragment_to_offerFragment
 
     /**
      * Every key is written even when the value is null or zero, so the receiving side always sees
      * the key present and reads the stored value instead of its own default.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("offerFilterResponse", this.offerFilterResponse)

@@ -26,10 +26,9 @@ class ActiveBroadcastFragmentDirections private constructor() {
     val routeCode: String? = null,
     val isRouteFinished: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_activeBroadcastFragment_to_broadcastDetailsFragment
+    override fun getActionId(): Int = R.id.action_activeBroadcastFragment_to_broadcastDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("activeRouteId", this.activeRouteId)
         // A null routeCode is still written, so the destination sees the key present with a null

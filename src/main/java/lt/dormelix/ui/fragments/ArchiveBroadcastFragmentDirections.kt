@@ -14,10 +14,9 @@ class ArchiveBroadcastFragmentDirections private constructor() {
     val routeCode: String? = null,
     val isRouteFinished: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_archiveBroadcastFragment_to_broadcastDetailsFragment
+    override fun getActionId(): Int = R.id.action_archiveBroadcastFragment_to_broadcastDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These bundle keys must match the names BroadcastDetailsFragmentArgs.fromBundle reads, or
         // the destination silently falls back to defaults.

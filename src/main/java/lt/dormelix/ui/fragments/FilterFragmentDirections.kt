@@ -21,14 +21,13 @@ class FilterFragmentDirections private constructor() {
     val isOfferIds: Boolean = false,
     val offerFieldIsID: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_filterFragment_to_offerSearchResultFragment
+    override fun getActionId(): Int = R.id.action_filterFragment_to_offerSearchResultFragment
 
     /**
      * Every argument is written, even when null or default, so the destination reads an explicit
      * value for each key rather than falling back to its own default.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Key strings must match the argument names declared for the destination, or its generated
         // args class will not find them.
@@ -57,10 +56,9 @@ class FilterFragmentDirections private constructor() {
     val offerId: Int = 0,
     val isOfferArchive: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_filterFragment_to_offersFragment
+    override fun getActionId(): Int = R.id.action_filterFragment_to_offersFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("offerFilterResponse", this.offerFilterResponse)

@@ -22,14 +22,13 @@ class LoadsOrTransportFragmentDirections private constructor() {
     val offerId: Int = 0,
     val isOfferArchive: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loadsOrTransportFragment_to_offersFragment
+    override fun getActionId(): Int = R.id.action_loadsOrTransportFragment_to_offersFragment
 
     /**
      * Builds a new Bundle on every read, so the keys must match the argument names the offers
      * screen reads; null strings are stored as null values, not left out.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("offerFilterResponse", this.offerFilterResponse)
@@ -49,10 +48,9 @@ class LoadsOrTransportFragmentDirections private constructor() {
     val type: Int = 0,
     val mode: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loadsOrTransportFragment_to_filterFragment
+    override fun getActionId(): Int = R.id.action_loadsOrTransportFragment_to_filterFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("type", this.type)
         result.putInt("mode", this.mode)
@@ -72,14 +70,13 @@ class LoadsOrTransportFragmentDirections private constructor() {
     val isOfferIds: Boolean = false,
     val offerFieldIsID: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loadsOrTransportFragment_to_offerSearchResultFragment
+    override fun getActionId(): Int = R.id.action_loadsOrTransportFragment_to_offerSearchResultFragment
 
     /**
      * companyId and filterId go in as Long and the rest as String, Int or Boolean; reading a key
      * back with another type yields that type's default instead of the value.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("filterSearch", this.filterSearch)
