@@ -2186,6 +2186,36 @@ public final class R {
         public static final int workWithoutDebts=0x7f0804ec;
         public static final int work_phone=0x7f0804ed;
         public static final int zoom=0x7f0804ee;
+        public static final int filtersButton=0x7f080640;
+        public static final int loadsFragment=0x7f080641;
+        public static final int loadsOrTransportFragment=0x7f080642;
+        public static final int locationFragment=0x7f080643;
+        public static final int messengerFragment=0x7f080644;
+        public static final int moreFragment=0x7f080645;
+        public static final int myBidDetailFragment=0x7f080646;
+        public static final int myOfferBidsFragment=0x7f080647;
+        public static final int myOfferCountInfoFragment=0x7f080648;
+        public static final int myOfferDetailFragment=0x7f080649;
+        public static final int myOfferMatchesFragment=0x7f08064a;
+        public static final int myOffersFragment=0x7f08064b;
+        public static final int nav_graph_loads_or_transport=0x7f08064c;
+        public static final int nav_graph_main=0x7f08064d;
+        public static final int newBillFragment=0x7f08064e;
+        public static final int offerFragment=0x7f08064f;
+        public static final int offerSearchResultFragment=0x7f080650;
+        public static final int offersControlHostFragment=0x7f080651;
+        public static final int offersFragment=0x7f080652;
+        public static final int offersListFragment=0x7f080653;
+        public static final int privaterUserSettingsFragment=0x7f080654;
+        public static final int regionSelectionFragment=0x7f080655;
+        public static final int settingsFragment=0x7f080656;
+        public static final int supportFragment=0x7f080657;
+        public static final int tab_truck=0x7f080658;
+        public static final int transportFragment=0x7f080659;
+        public static final int userProfileDeleteFragment=0x7f08065a;
+        public static final int userProfileFragment=0x7f08065b;
+        public static final int b_phone_login=0x7f080600;
+        public static final int login_error=0x7f080601;
     }
 
     public static final class layout {
@@ -2414,8 +2444,38 @@ public final class R {
         public static final int wiget_box_view=0x7f0b00de;
         public static final int wiget_manager=0x7f0b00df;
         public static final int activity_intro=0x7f0b00e0;
+        public static final int fragment_loads_or_transport=0x7f0b0110;
+        public static final int activity_company_bills=0x7f0b0130;
+        public static final int activity_company_details=0x7f0b0131;
+        public static final int activity_company_info_text=0x7f0b0132;
+        public static final int fragment_archive_broadcast=0x7f0b0150;
+        public static final int fragment_location=0x7f0b0151;
+        public static final int activity_login=0x7f0b0100;
+        public static final int activity_registration_sms_code=0x7f0b0101;
+        public static final int activity_change_password=0x7f0b0102;
+        public static final int activity_transport=0x7f0b0120;
+        public static final int activity_boxes=0x7f0b0121;
+        public static final int fragment_messenger=0x7f0b0140;
 
         private layout() {}
+    }
+
+    public static final class menu {
+        public static final int bottom_navigation_menu=0x7f0c0000;
+        public static final int popup_menu=0x7f0c0001;
+
+        private menu() {}
+    }
+
+    public static final class navigation {
+        public static final int chat_details_graph=0x7f0e0000;
+        public static final int company_details_graph=0x7f0e0001;
+        public static final int forum_graph=0x7f0e0002;
+        public static final int nav_graph_loads_or_transport=0x7f0e0003;
+        public static final int nav_graph_main=0x7f0e0004;
+        public static final int tab_truck=0x7f0e0005;
+
+        private navigation() {}
     }
 
     public static final class string {
@@ -3332,6 +3392,37 @@ public final class R {
         public static final int zero = 2131756485;
         public static final int сm3 = 2131756486;
         public static final int сopied_to_clipboard = 2131756487;
+        public static final int certificates_title=0x7f1006c0;
+        public static final int company_bills_title=0x7f1006c1;
+        public static final int company_certificate_title=0x7f1006c2;
+        public static final int company_data_title=0x7f1006c3;
+        public static final int company_managers_title=0x7f1006c4;
+        public static final int company_profile_documents_title=0x7f1006c5;
+        public static final int company_profile_title=0x7f1006c6;
+        public static final int company_profile_transport_title=0x7f1006c7;
+        public static final int company_ratings_title=0x7f1006c8;
+        public static final int company_review_create_title=0x7f1006c9;
+        public static final int company_reviews_title=0x7f1006ca;
+        public static final int connected_companies_compare_title=0x7f1006cb;
+        public static final int connected_companies_search_title=0x7f1006cc;
+        public static final int connected_companies_title=0x7f1006cd;
+        public static final int connected_company_add_title=0x7f1006ce;
+        public static final int manager_certificate_title=0x7f1006cf;
+        public static final int new_bill_title=0x7f1006d0;
+        public static final int broadcast_archive_title=0x7f100740;
+        public static final int broadcast_archive_tab_my=0x7f100741;
+        public static final int broadcast_archive_tab_all=0x7f100742;
+        public static final int location_title=0x7f100743;
+        public static final int geolocation_notification_channel=0x7f100744;
+        public static final int geolocation_notification_text=0x7f100745;
+        public static final int intro_login_with_phone=0x7f100600;
+        public static final int main_update_title=0x7f100601;
+        public static final int main_update_button=0x7f100602;
+        public static final int main_update_later=0x7f100603;
+        public static final int main_user_banned=0x7f100604;
+        public static final int main_user_device_banned=0x7f100605;
+        public static final int main_user_ip_banned=0x7f100606;
+        public static final int main_user_is_deleted=0x7f100607;
     }
 
     public static final class style {

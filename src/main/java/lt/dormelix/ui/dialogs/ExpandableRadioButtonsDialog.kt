@@ -72,9 +72,9 @@ class ExpandableRadioButtonsDialog : DialogActivity(), BaseActivity.PreventShowL
 
         binding.itemsList.adapter = adapter
         adapter.addAll(
-            cargoTypeOptions = cargoTypeDialogOptions,
-            selectedType = selectedValue,
-            selectedCategory = selectedCategory
+            options = cargoTypeDialogOptions,
+            selectOption = selectedValue,
+            categorySelectOption = selectedCategory
         )
 
         // Opens scrolled to the preselected entry, as reported by the adapter after addAll.
@@ -90,9 +90,9 @@ class ExpandableRadioButtonsDialog : DialogActivity(), BaseActivity.PreventShowL
         binding.deleteButton.setOnClickListener {
             binding.searchView.setText("")
             adapter.addAll(
-                cargoTypeOptions = cargoTypeDialogOptions,
-                selectedType = null,
-                selectedCategory = null
+                options = cargoTypeDialogOptions,
+                selectOption = null,
+                categorySelectOption = null
             )
         }
         val textChangeDisposable =

@@ -1,0 +1,80 @@
+package lt.dormelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lt.dormelix.R;
+
+import lt.dormelix.ui.widgets.HighToolbar;
+
+/**
+ * Holds typed references to the views of the activity_boxes layout, whose root must be a
+ * LinearLayout.
+ */
+public final class ActivityBoxesBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final HighToolbar toolbar;
+
+  private ActivityBoxesBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull HighToolbar toolbar) {
+    this.rootView = rootView;
+    this.container = container;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBoxesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBoxesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_boxes, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBoxesBinding bind(@NonNull View rootView) {
+    // On the first missing view, leaves the block with id holding that view's id.
+    int id;
+    missingId: {
+      id = R.id.container;
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      HighToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityBoxesBinding((LinearLayout) rootView, container, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package lt.dormelix.ui.activities;
+
+import android.os.Bundle;
+
+import lt.dormelix.R;
+import lt.dormelix.databinding.ActivityCompanyCertificateBinding;
+
+/**
+ * A company's certificates (transport and expedition). No present code starts it yet; it shows its title and closes on back.
+ */
+public class CompanyCertificateDetailActivity extends BaseActivity {
+
+    private ActivityCompanyCertificateBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCompanyCertificateBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.toolbar.setTitle(getString(R.string.company_certificate_title));
+        binding.toolbar.setNavigationOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,131 @@
+package lt.dormelix.ui.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.JsonSyntaxException;
+
+import javax.inject.Inject;
+
+import lt.dormelix.R;
+import lt.dormelix.databinding.ActivityManagerProfileBinding;
+import lt.dormelix.entities.Chat;
+import lt.dormelix.entities.MessengerUser;
+import lt.dormelix.repository.CompanyRepository;
+import lt.dormelix.repository.MessengerRepository;
+import lt.dormelix.ui.utils.AvatarUtils;
+import lt.dormelix.ui.utils.StringsUtil;
+
+/**
+ * The profile of the manager on the other side of a chat (or of a chat request). For a chat the
+ * star marks the chat as a favourite; the screen gives the state back under EXTRA_FAVORITE and
+ * the chat screen sends it to the server.
+ */
+public class ManagerProfileActivity extends BaseActivity {
+    public static final String EXTRA_CHAT = "ManagerProfileActivity.extra_chat";
+    public static final String EXTRA_REQUEST = "ManagerProfileActivity.extra_request";
+    public static final String EXTRA_FAVORITE = "ManagerProfileActivity.extra_favorite";
+
+    @Inject
+    MessengerRepository mRepository;
+    @Inject
+    CompanyRepository mCompanyRepository;
+
+    private ActivityManagerProfileBinding binding;
+
+    private Chat mChat;
+    private boolean mFavorite;
+
+    public static Intent buildChatIntent(Context context, String chat) {
+        Intent intent = new Intent(context, ManagerProfileActivity.class);
+        intent.putExtra(EXTRA_CHAT, chat);
+        return intent;
+    }
+
+    public static Intent buildRequestIntent(Context context, String request) {
+        Intent intent = new Intent(context, ManagerProfileActivity.class);
+        intent.putExtra(EXTRA_REQUEST, request);
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityManagerProfileBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        binding.containerData.setVisibility(View.GONE);
+
+        String chat = getIntent().getStringExtra(EXTRA_CHAT);
+        if (chat != null) {
+            try {
+                mChat = mGson.fromJson(chat, Chat.class);
+            } catch (JsonSyntaxException e) {
+                mChat = null;
+            }
+        }
+
+        if (mChat != null) {
+            mFavorite = mChat.favorite;
+            if (mChat.participants != null && !mChat.participants.isEmpty()) {
+                showUser(mChat.participants.get(0).user);
+            }
+        }
+
+        // Only a chat can be a favourite; a request (or an admin chat) has no star.
+        if (mChat == null || mChat.admin) {
+            binding.selected.setVisibility(View.GONE);
+        } else {
+            binding.selected.setVisibility(View.VISIBLE);
+            showFavorite();
+            binding.selected.setOnClickListener(v -> {
+                mFavorite = !mFavorite;
+                showFavorite();
+            });
+        }
+    }
+
+    private void showUser(MessengerUser user) {
+        if (user == null) {
+            return;
+        }
+        String name = user.name;
+        if (name != null && name.contains("&apos;")) {
+            name = StringsUtil.decodeApostrophe(name);
+        }
+        binding.userName.setText(name);
+        if (user.avatar != null && !user.avatar.isEmpty()) {
+            binding.imageAvatar.setVisibility(View.VISIBLE);
+            binding.imageAvatarDefault.setVisibility(View.GONE);
+            AvatarUtils.loadRoundImage(binding.imageAvatar, user.avatar);
+        } else {
+            binding.imageAvatar.setVisibility(View.GONE);
+            binding.imageAvatarDefault.setVisibility(View.VISIBLE);
+            binding.imageAvatarDefault.setText(StringsUtil.getDefaultName(name));
+        }
+    }
+
+    private void showFavorite() {
+        binding.selected.setImageResource(mFavorite
+                ? R.drawable.user_messenger_star_active : R.drawable.user_messenger_star_inactive);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mChat != null) {
+            Intent intent = new Intent();
+            intent.putExtra(EXTRA_FAVORITE, mFavorite);
+            setResult(RESULT_OK, intent);
+        }
+        finish();
+    }
+}

@@ -1,0 +1,46 @@
+package lt.dormelix.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+import lt.dormelix.databinding.ActivityLoginPhoneBinding;
+import lt.dormelix.repository.AuthRepository;
+import lt.dormelix.repository.IpRepository;
+import lt.dormelix.repository.OfferRepository;
+
+/**
+ * Sign-in with a mobile phone number and an SMS code. From here the user can go back to signing in
+ * with login and password, or recover the password by SMS.
+ */
+public class PhoneLoginActivity extends BaseActivity implements BaseActivity.PreventShowLogin,
+        BaseActivity.PreventWebView {
+
+    @Inject
+    AuthRepository mAuthRepository;
+    @Inject
+    OfferRepository mOfferRepository;
+    @Inject
+    IpRepository ipRepository;
+    @Inject
+    Gson mGson;
+
+    private ActivityLoginPhoneBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityLoginPhoneBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.toolbar.setNavigationOnClickListener(view -> finish());
+        binding.loginUsingYourLoginView.setOnClickListener(view -> {
+            startActivity(LoginActivity.buildIntent(this));
+            finish();
+        });
+        binding.forgotPassword.setOnClickListener(view ->
+                startActivity(new Intent(this, PasswordRecoverySmsActivity.class)));
+    }
+}

@@ -1,0 +1,34 @@
+package lt.dormelix.ui.dialogs;
+
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+import lt.dormelix.R;
+import lt.dormelix.databinding.ActivityBoxesBinding;
+import lt.dormelix.ui.activities.BaseActivity;
+
+/**
+ * The boxes of a cargo offer. For now it shows its title (EXTRA_TITLE, or "Load in boxes") under
+ * a toolbar with back; entering the boxes comes with the offer form's jobs.
+ */
+public class BoxesActivity extends BaseActivity {
+
+    @Inject
+    Gson mGson;
+
+    private ActivityBoxesBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityBoxesBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        binding.toolbar.setTitle(title != null ? title : getString(R.string.load_in_boxes));
+        binding.toolbar.setBackClickedListener(v -> finish());
+    }
+}

@@ -1,0 +1,7 @@
+package lt.dormelix.ui.fragments.forum;
+
+/**
+ * The forum's "new" tab.
+ */
+public class TabForumNewFragment extends BaseForumFragment {
+}

@@ -1,0 +1,18 @@
+package lt.dormelix.ui.fragments.messenger;
+
+import lt.dormelix.R;
+
+/**
+ * The messenger's favourites chats.
+ */
+public class TabMessengerFavouritesFragment extends TabMessengerBaseFragment {
+
+    public static TabMessengerFavouritesFragment newInstance() {
+        return new TabMessengerFavouritesFragment();
+    }
+
+    @Override
+    protected int getPlaceholderText() {
+        return R.string.messenger_favourites;
+    }
+}

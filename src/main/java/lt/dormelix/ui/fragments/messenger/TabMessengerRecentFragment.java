@@ -1,0 +1,18 @@
+package lt.dormelix.ui.fragments.messenger;
+
+import lt.dormelix.R;
+
+/**
+ * The messenger's recent chats.
+ */
+public class TabMessengerRecentFragment extends TabMessengerBaseFragment {
+
+    public static TabMessengerRecentFragment newInstance() {
+        return new TabMessengerRecentFragment();
+    }
+
+    @Override
+    protected int getPlaceholderText() {
+        return R.string.messenger_recent;
+    }
+}

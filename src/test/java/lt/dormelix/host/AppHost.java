@@ -1,0 +1,255 @@
+package lt.dormelix.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import lt.dormelix.stubs.StandInServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Does what Android and the user's device do around the app, under Robolectric: starts the stand-in
+ * server, answers the permission prompts as a user who allows them, launches the manifest's
+ * launcher activity, and starts every activity the app asks for (delivering results back to the
+ * activity that asked). It reads the screen as text and saves it as a PNG. It never builds a
+ * screen or a class of the app itself: everything on screen comes from the app's own code.
+ */
+public final class AppHost {
+    private final Deque<Started> stack = new ArrayDeque<>();
+
+    private static final class Started {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Started(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** Starts the server, grants what a user allows, and opens the launcher as Android does. */
+    public static AppHost launch() {
+        StandInServer.start();
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA);
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        if (launcher == null) {
+            throw new AssertionError("the manifest names no launcher activity");
+        }
+        AppHost host = new AppHost();
+        host.start(launcher, -1);
+        host.settle();
+        return host;
+    }
+
+    public Activity current() {
+        return stack.peek().controller.get();
+    }
+
+    /** Runs the app until no new activity is started and no running one has finished. */
+    public void settle() {
+        for (int round = 0; round < 50; round++) {
+            idle();
+            Activity top = current();
+            ShadowActivity shadow = shadowOf(top);
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (forResult != null) {
+                start(forResult.intent, forResult.requestCode);
+                continue;
+            }
+            if (top.isFinishing() && stack.size() > 1) {
+                Started done = stack.pop();
+                ShadowActivity finished = shadowOf(done.controller.get());
+                done.controller.pause().stop().destroy();
+                Activity parent = current();
+                if (done.requestCode >= 0) {
+                    shadowOf(parent).receiveResult(done.intent, finished.getResultCode(), finished.getResultIntent());
+                }
+                stack.peek().controller.restart().resume();
+                continue;
+            }
+            return;
+        }
+        throw new AssertionError("the app keeps starting screens: " + current());
+    }
+
+    private void start(Intent intent, int requestCode) {
+        Class<? extends Activity> type = activityClass(intent);
+        if (type == null) {
+            return; // another app's screen (settings, browser): the host leaves it unanswered
+        }
+        boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        if (!stack.isEmpty()) {
+            stack.peek().controller.pause().stop();
+        }
+        if (clearTask) {
+            while (!stack.isEmpty()) {
+                stack.pop().controller.destroy();
+            }
+        }
+        stack.push(new Started(Robolectric.buildActivity(type, intent).setup(), intent, requestCode));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.ResolveInfo info = packageManager.resolveActivity(intent, 0);
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : info != null ? info.activityInfo.name : null;
+        if (name == null || !name.startsWith("lt.dormelix.")) {
+            return null;
+        }
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles until the screen shows text, up to 10 s. */
+    public void waitForText(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            settle();
+            if (screenText().contains(text)) {
+                return;
+            }
+        }
+        throw new AssertionError("the screen never showed \"" + text + "\":\n" + screenText());
+    }
+
+    /** Types into the EditText with the id's name, as the user does. */
+    public void type(String idName, String text) {
+        ((EditText) view(idName)).setText(text);
+    }
+
+    /** Clicks the view with the id's name, then lets the app run. */
+    public void click(String idName) {
+        view(idName).performClick();
+        settle();
+    }
+
+    /** Clicks the shown view whose text is text, then lets the app run. */
+    public void clickText(String text) {
+        View view = find(current().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + screenText());
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public View view(String idName) {
+        Activity activity = current();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = activity.getWindow().getDecorView().findViewById(id);
+        if (view == null) {
+            throw new AssertionError(activity.getClass().getSimpleName() + " shows no view " + idName);
+        }
+        return view;
+    }
+
+    /** The screen as lines: the activity, then each shown text, button and input; the last toast. */
+    public String screenText() {
+        Activity activity = current();
+        StringBuilder out = new StringBuilder("[" + activity.getClass().getName() + "]\n");
+        describe(activity.getWindow().getDecorView(), out);
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            out.append("toast: ").append(toast).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void describe(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() + (view instanceof EditText
+                ? ((EditText) view).getHint() == null ? 0 : 1 : 0) > 0) {
+            String kind = view instanceof EditText ? "input" : view instanceof Button ? "button" : "text";
+            CharSequence text = ((TextView) view).getText();
+            if (view instanceof EditText && text.length() == 0) {
+                text = "(" + ((EditText) view).getHint() + ")";
+            }
+            out.append(kind).append(": ").append(text).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the current window into a PNG file. */
+    public File screenshot(File file) throws IOException {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        return file;
+    }
+}

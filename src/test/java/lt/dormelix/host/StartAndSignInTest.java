@@ -1,0 +1,48 @@
+package lt.dormelix.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import lt.dormelix.repository.legacy.LocalStorageLegacy;
+import lt.dormelix.ui.activities.IntroActivity;
+import lt.dormelix.ui.activities.LoginActivity;
+import lt.dormelix.ui.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The start command's path: the launcher, the login screen, a refused and an accepted sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServicesOnDevice.class, instrumentedPackages = "com.google.android.gms.common")
+public class StartAndSignInTest {
+
+    @Test
+    public void theLauncherLeadsToSignInAndAWrongPasswordIsRefused() {
+        AppHost host = AppHost.launch();
+        assertEquals(IntroActivity.class, host.current().getClass());
+
+        host.click("b_login");
+        // BaseActivity's chain asks for the language on the first screen that passes its gates.
+        host.clickText("Ok");
+        assertEquals(LoginActivity.class, host.current().getClass());
+        LocalStorageLegacy storage = new LocalStorageLegacy(RuntimeEnvironment.getApplication());
+        assertTrue(storage.isLanguage());
+
+        host.type("email_edit", "jonas@krovinys.lt");
+        host.type("password_et_v", "wrong-pass");
+        host.click("b_login");
+        host.waitForText("Login or password mismatch");
+        assertEquals(LoginActivity.class, host.current().getClass());
+        assertFalse(storage.isAuthenticated());
+
+        host.type("password_et_v", "jonas-pass");
+        host.click("b_login");
+        host.waitForText("Loads");
+        assertEquals(MainActivity.class, host.current().getClass());
+        assertTrue(storage.isAuthenticated());
+    }
+}
