@@ -5,7 +5,6 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -14,7 +13,6 @@ import org.robolectric.annotation.GraphicsMode;
  * as a user would. It prints what the screen shows and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlayServicesOnDevice.class, instrumentedPackages = "com.google.android.gms.common")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
@@ -32,6 +30,10 @@ public class AppStart {
             host.click("b_login");
             AppHost.idle();
             host.settle();
+            if (host.screenText().contains(host.current().getString(lt.dormelix.R.string.accept_privacy_policy_rules_android))) {
+                host.click("checkBox"); // the rules asked once after sign-in: accepted
+                host.clickText("Ok");
+            }
         }
         System.out.println("----- screen -----");
         System.out.print(host.screenText());

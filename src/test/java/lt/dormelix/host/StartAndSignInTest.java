@@ -8,16 +8,18 @@ import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.ui.activities.IntroActivity;
 import lt.dormelix.ui.activities.LoginActivity;
 import lt.dormelix.ui.activities.MainActivity;
+import lt.dormelix.ui.dialogs.InfoDialogNewRules;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The start command's path: the launcher, the login screen, a refused and an accepted sign-in. */
+/**
+ * The start command's path: the launcher, the login screen, a refused and an accepted sign-in, then
+ * BaseActivity's chain on MainActivity (rules, Play services, device data).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlayServicesOnDevice.class, instrumentedPackages = "com.google.android.gms.common")
 public class StartAndSignInTest {
 
     @Test
@@ -41,8 +43,16 @@ public class StartAndSignInTest {
 
         host.type("password_et_v", "jonas-pass");
         host.click("b_login");
+        assertTrue(storage.isAuthenticated());
+        // The signed-in chain: the rules first; only once they are accepted does it go on.
+        assertEquals(InfoDialogNewRules.class, host.current().getClass());
+        host.clickText("Ok");
+        assertEquals(InfoDialogNewRules.class, host.current().getClass());
+        host.click("checkBox");
+        host.clickText("Ok");
         host.waitForText("Loads");
         assertEquals(MainActivity.class, host.current().getClass());
-        assertTrue(storage.isAuthenticated());
+        assertTrue(storage.isPrivatePolicyShown());
+        assertTrue("the device data step ran", storage.isDeviceData());
     }
 }

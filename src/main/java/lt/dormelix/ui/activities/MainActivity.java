@@ -31,6 +31,7 @@ import lt.dormelix.entities.Device;
 import lt.dormelix.entities.MainTabUpdateData;
 import lt.dormelix.helpers.DeviceUtils;
 import lt.dormelix.ui.presenters.MainPresenter;
+import lt.dormelix.ui.utils.Common;
 import lt.dormelix.ui.utils.GeoLocationUtils;
 import lt.dormelix.ui.utils.UiUtil;
 import lt.dormelix.ui.view.MainView;
@@ -95,6 +96,9 @@ public class MainActivity extends BaseActivity implements MainView {
         return daggerPresenter.get();
     }
 
+    /** The rules dialog is open; it isn't started twice. */
+    private boolean mPrivatePolicyAsked;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -118,6 +122,33 @@ public class MainActivity extends BaseActivity implements MainView {
         if (savedInstanceState == null) {
             openNotification(getIntent());
         }
+    }
+
+    /**
+     * The privacy-policy gate of BaseActivity's chain: a signed-in user who hasn't accepted the
+     * rules is asked (InfoDialogNewRules) before the rest of the chain runs.
+     */
+    @Override
+    protected void checkLogin() {
+        if (mLocalStorage.isAuthenticated() && !mLocalStorage.isPrivatePolicyShown()) {
+            if (!mPrivatePolicyAsked) {
+                mPrivatePolicyAsked = true;
+                Common.showInfoDialogNewRules(this, REQUEST_CODE_PRIVATE_POLICY);
+            }
+            return;
+        }
+        super.checkLogin();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_CODE_PRIVATE_POLICY) {
+            mPrivatePolicyAsked = false;
+            if (resultCode == RESULT_OK) {
+                mLocalStorage.setPrivatePolicyShown(true);
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
