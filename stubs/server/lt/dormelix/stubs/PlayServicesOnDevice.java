@@ -1,4 +1,4 @@
-package lt.dormelix.host;
+package lt.dormelix.stubs;
 
 import android.content.Context;
 
