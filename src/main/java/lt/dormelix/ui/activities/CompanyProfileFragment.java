@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
@@ -42,6 +44,8 @@ public class CompanyProfileFragment extends BaseFragment implements Injectable {
         binding = ActivityCompanyProfileBinding.inflate(inflater, container, false);
         binding.toolbar.setTitle(getString(R.string.company_profile_title));
         binding.toolbar.setBackClickedListener(v -> getParentFragmentManager().popBackStack());
+        binding.companyDocuments.setOnClickListener(v -> NavHostFragment.findNavController(this)
+                .navigate(R.id.companyProfileDocumentsFragment));
         return binding.getRoot();
     }
 
