@@ -134,6 +134,10 @@ public final class StandInServer {
         if (messenger != null) {
             return messenger;
         }
+        MockResponse offer = OfferApi.answer(mState, user, request);
+        if (offer != null) {
+            return offer;
+        }
         MockResponse main = MainApi.answer(mState, user, request);
         if (main != null) {
             return main;

@@ -43,6 +43,13 @@ final class StandInState {
         String to;
         String fromDate;
         int weight;
+        int cType; // 2: a bid request comes before the contacts
+        long createdMillis;
+        float price;
+        int fromCountryID;
+        String fromCountryCode = "";
+        String toCountryCode = "";
+        String cargo = "";
     }
 
     static final class Chat {
@@ -122,6 +129,8 @@ final class StandInState {
     final SettingsBillsApi.Data settingsBills = new SettingsBillsApi.Data();
     /** The version, account status and tab count data of MainApi. */
     final MainApi.Data main = new MainApi.Data();
+    /** The contact-delay data of OfferApi. */
+    final OfferApi.Data offerData = new OfferApi.Data();
 
     private long nextId = 1000;
 
@@ -150,6 +159,16 @@ final class StandInState {
         state.offer(201, 101, 0, "Vilnius", "Warszawa", date(now + 86_400_000L), 12000);
         state.offer(202, 102, 1, "Warszawa", "Berlin", date(now + 2 * 86_400_000L), 20000);
         state.offer(203, 103, 0, "Almaty", "Kaunas", date(now + 5 * 86_400_000L), 8000);
+        // Petras has no offer yet: offer contacts stay hidden from him (nooffer).
+        state.user(104, "petras@krovinys.lt", "petras-pass", "Petras Jonaitis", 11);
+        state.offer(204, 102, 0, "Kaunas", "Riga", date(now + 3 * 86_400_000L), 15000);
+        state.offer(205, 102, 0, "Vilnius", "Minsk", date(now + 86_400_000L), 5000);
+        state.details(201, 126, "LT", "PL", "Furniture", 900, 0, now - 3 * 3_600_000L);
+        state.details(202, 177, "PL", "DE", "", 1100, 0, now - 2 * 3_600_000L);
+        state.details(203, 109, "KZ", "LT", "Machinery", 2500, 0, now - 3_600_000L);
+        // A bid request before the contacts, and an offer still in its first 15 minutes.
+        state.details(204, 126, "LT", "LV", "Food", 700, 2, now - 30 * 60_000L);
+        state.details(205, 126, "LT", "BY", "Timber", 650, 0, now - 5 * 60_000L);
 
         Chat chat = state.chat(1, 101, 102);
         state.message(chat, 102, "Hello, is the Vilnius - Warszawa load still free?", now - 3_600_000L);
@@ -203,6 +222,18 @@ final class StandInState {
         offer.fromDate = fromDate;
         offer.weight = weight;
         offers.put(id, offer);
+    }
+
+    private void details(long id, int fromCountryID, String fromCountryCode, String toCountryCode,
+                         String cargo, float price, int cType, long createdMillis) {
+        Offer offer = offers.get(id);
+        offer.fromCountryID = fromCountryID;
+        offer.fromCountryCode = fromCountryCode;
+        offer.toCountryCode = toCountryCode;
+        offer.cargo = cargo;
+        offer.price = price;
+        offer.cType = cType;
+        offer.createdMillis = createdMillis;
     }
 
     Chat chat(long id, long... members) {

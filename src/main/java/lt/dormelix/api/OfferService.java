@@ -3,8 +3,11 @@ package lt.dormelix.api;
 import io.reactivex.Single;
 
 import lt.dormelix.api.data.MainTabCountsResponse;
+import lt.dormelix.api.data.OfferSearch;
+import lt.dormelix.api.data.OfferSearchResponse;
 import lt.dormelix.api.data.PushSettingsResponse;
 
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -39,4 +42,10 @@ public interface OfferService {
      */
     @GET("apps/tabs/counts")
     Single<MainTabCountsResponse> getMainTabCounts();
+
+    /**
+     * The other users' offers that match the search (OfferSearch as JSON), newest first
+     */
+    @POST("offers/search")
+    Single<OfferSearchResponse> searchOffers(@Body OfferSearch offerSearch);
 }

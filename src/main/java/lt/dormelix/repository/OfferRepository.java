@@ -3,6 +3,8 @@ package lt.dormelix.repository;
 import io.reactivex.Single;
 
 import lt.dormelix.api.data.MainTabCountsResponse;
+import lt.dormelix.api.data.OfferSearch;
+import lt.dormelix.api.data.OfferSearchResponse;
 import lt.dormelix.api.data.PushSettingsResponse;
 
 /**
@@ -19,4 +21,6 @@ public interface OfferRepository {
     Single<PushSettingsResponse> setPushSettings(int type, boolean isOn);
 
     Single<MainTabCountsResponse> getMainTabCounts();
+
+    Single<OfferSearchResponse> searchOffers(OfferSearch offerSearch);
 }

@@ -4,6 +4,8 @@ import io.reactivex.Single;
 
 import lt.dormelix.api.OfferService;
 import lt.dormelix.api.data.MainTabCountsResponse;
+import lt.dormelix.api.data.OfferSearch;
+import lt.dormelix.api.data.OfferSearchResponse;
 import lt.dormelix.api.data.PushSettingsResponse;
 import lt.dormelix.repository.OfferRepository;
 import lt.dormelix.ui.utils.RxUtils;
@@ -34,6 +36,12 @@ public class OfferRepositoryLegasy implements OfferRepository {
     @Override
     public Single<MainTabCountsResponse> getMainTabCounts() {
         return mService.getMainTabCounts()
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<OfferSearchResponse> searchOffers(OfferSearch offerSearch) {
+        return mService.searchOffers(offerSearch)
                 .compose(RxUtils.applySchedulersSingle());
     }
 }

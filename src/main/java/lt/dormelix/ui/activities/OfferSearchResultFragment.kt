@@ -7,7 +7,13 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import javax.inject.Inject
+import androidx.recyclerview.widget.LinearLayoutManager
+import io.reactivex.disposables.CompositeDisposable
+import lt.dormelix.api.data.OfferSearch
 import lt.dormelix.databinding.ActivityOfferSearchResultBinding
+import lt.dormelix.entities.FileResponse
+import lt.dormelix.entities.holders.OfferDataHolder
+import lt.dormelix.ui.adapters.OfferSearchResultsAdapter
 import lt.dormelix.di.Injectable
 import lt.dormelix.entities.Offer
 import lt.dormelix.repository.CompanyRepository
@@ -25,11 +31,15 @@ import lt.dormelix.ui.utils.safeNavigate
  * The results of an offer search. Its arguments are the ones the SEARCH actions write
  * (LoadsOrTransportFragmentDirections, OffersFragmentDirections, TabTruckDirections,
  * CompanyDetailsFragmentDirections): title, filterSearch, offerSearch, offerType, companyId,
- * filter, filterId, offerField, isOfferIds, offerFieldIsID. For now it shows the title and the
- * empty text, and the new-offer button opens the offer form for the searched type; the search
- * itself comes later.
+ * filter, filterId, offerField, isOfferIds, offerFieldIsID. It sends offerSearch (OfferSearch as
+ * JSON) to the server and lists the offers it finds (OfferSearchResultsAdapter); the new-offer
+ * button opens the offer form for the searched type. The other search arguments come later.
  */
-class OfferSearchResultFragment : BaseFragment(), Injectable {
+class OfferSearchResultFragment : BaseFragment(), Injectable,
+    OfferSearchResultsAdapter.OnOfferClickListener {
+
+    private val adapter = OfferSearchResultsAdapter()
+    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var offerSearchStorage: OfferSearchStorage
@@ -100,8 +110,12 @@ class OfferSearchResultFragment : BaseFragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setTitle(title)
         binding.toolbar.setBackClickedListener { findNavController().navigateUp() }
-        binding.emptyText.visibility = View.VISIBLE
+        binding.emptyText.visibility = View.GONE
         binding.swipeContainer.isEnabled = false
+        binding.resultOfferList.layoutManager = LinearLayoutManager(requireContext())
+        binding.resultOfferList.adapter = adapter
+        adapter.setClickListener(this)
+        offerSearch?.let { search(mGson.fromJson(it, OfferSearch::class.java)) }
         binding.buttonNewOffer.setOnClickListener {
             val directions =
                 OfferSearchResultFragmentDirections.actionOfferSearchResultFragmentToOfferFragment(
@@ -112,8 +126,38 @@ class OfferSearchResultFragment : BaseFragment(), Injectable {
         }
     }
 
+    /** Asks the server for the offers of the search and lists them; the empty text when none. */
+    private fun search(search: OfferSearch) {
+        disposables.add(mOfferRepository.searchOffers(search).subscribe({ response ->
+            val offers = response.offers.orEmpty().map { OfferDataHolder(it, 0) }
+            adapter.setData(ArrayList(offers), 0L)
+            binding.offerSize.text = response.total.toString()
+            binding.emptyText.visibility = if (offers.isEmpty()) View.VISIBLE else View.GONE
+        }, { showError() }))
+    }
+
+    /** Contacts hidden until the user has an offer (nooffer), or no account: the offer form. */
+    override fun onAddOfferClick(offer: Offer, position: Int) {
+        binding.buttonNewOffer.performClick()
+    }
+
+    override fun onMessageUserClick(offer: Offer, position: Int) {}
+    override fun onSelectedOfferClick(offer: Offer, position: Int) {}
+    override fun onSeenOfferClick(offer: Offer, position: Int) {}
+    override fun onTlsClick(offer: Offer, position: Int) {}
+    override fun onFileClick(file: FileResponse) {}
+    override fun onTranslationClick(offer: Offer, position: Int) {}
+    override fun onTranslationLanguageClick(offer: Offer, position: Int) {}
+    override fun onCompanyUserClick(offer: Offer, position: Int) {}
+    override fun onActionClick(offer: Offer, position: Int) {}
+    override fun onOfferBidRequestClick(offer: Offer, position: Int) {}
+    override fun onDelayCertificates() {}
+    override fun onUserNameClick(offer: Offer, position: Int) {}
+
     override fun onDestroyView() {
         super.onDestroyView()
+        adapter.removeClickListener()
+        disposables.clear()
         _binding = null
     }
 }

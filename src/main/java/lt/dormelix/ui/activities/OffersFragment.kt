@@ -8,9 +8,11 @@ import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import javax.inject.Inject
 import lt.dormelix.R
+import lt.dormelix.api.data.OfferSearch
 import lt.dormelix.databinding.ActivityOfferBinding
 import lt.dormelix.di.Injectable
 import lt.dormelix.entities.Offer
+import lt.dormelix.entities.OfferBase
 import lt.dormelix.helpers.OfferActivityViewController
 import lt.dormelix.repository.LocalStorage
 import lt.dormelix.repository.OfferRepository
@@ -62,7 +64,24 @@ class OffersFragment : BaseFragment(), Injectable {
         binding.butCancel.setOnClickListener { findNavController().navigateUp() }
         if (args.offerAction == Offer.Action.SEARCH.value) {
             binding.butSearch.setText(R.string.offer_search)
+            binding.butSearch.setOnClickListener { search() }
         }
+    }
+
+    /** Sends the form's criteria to the results screen, which asks the server. */
+    private fun search() {
+        val type = Offer.Type.valueOf(args.offerType)
+        val offer = OfferBase()
+        offer.type = type
+        val offerSearch = OfferSearch()
+        offerSearch.initFields(offer, Offer.Action.SEARCH, type)
+        findNavController().navigate(
+            OffersFragmentDirections.actionClearCurrentOffersFragmentToOfferSearchResultFragment(
+                title = args.title,
+                offerSearch = mGson.toJson(offerSearch),
+                offerType = args.offerType
+            )
+        )
     }
 
     override fun onDestroyView() {

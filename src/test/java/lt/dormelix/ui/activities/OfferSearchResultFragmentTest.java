@@ -1,0 +1,63 @@
+package lt.dormelix.ui.activities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import lt.dormelix.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the start: the Loads tab, the search form, the results from the stand-in server, with the
+ * contact gates the server's data sets for the signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfferSearchResultFragmentTest {
+
+    private static AppHost signedIn(String login, String password) {
+        AppHost host = AppHost.launch();
+        host.click("b_login");
+        host.clickText("Ok");
+        host.type("email_edit", login);
+        host.type("password_et_v", password);
+        host.click("b_login");
+        host.click("checkBox");
+        host.clickText("Ok");
+        host.waitForText("Loads");
+        return host;
+    }
+
+    private static String searchLoads(AppHost host) {
+        host.click("searchButton");
+        host.clickText("Offer search");
+        host.waitForText("Minsk");
+        return host.screenText();
+    }
+
+    @Test
+    public void aDelayedUserWaitsForANewOffersContacts() {
+        // Ivan has an offer and a contact delay: the newest card, Anna's five-minute-old offer,
+        // counts down instead of showing her contacts; three offers are found (not his own).
+        String screen = searchLoads(signedIn("ivan@kazlogistic.kz", "ivan-pass"));
+        assertTrue(screen, screen.contains("text: 3\n"));
+        assertTrue(screen, screen.contains("Offer contacts will be available"));
+        assertFalse(screen, screen.contains("Anna Kowalska"));
+    }
+
+    @Test
+    public void aUserWithoutAnOfferSeesNoContacts() {
+        String screen = searchLoads(signedIn("petras@krovinys.lt", "petras-pass"));
+        assertTrue(screen, screen.contains("text: 4\n"));
+        assertFalse(screen, screen.contains("Anna Kowalska"));
+        assertFalse(screen, screen.contains("Offer contacts will be available"));
+    }
+
+    @Test
+    public void aUserWithAnOfferAndNoDelaySeesTheContacts() {
+        String screen = searchLoads(signedIn("jonas@krovinys.lt", "jonas-pass"));
+        assertTrue(screen, screen.contains("Anna Kowalska"));
+        assertFalse(screen, screen.contains("Offer contacts will be available"));
+    }
+}
