@@ -3423,6 +3423,8 @@ public final class R {
         public static final int main_user_device_banned=0x7f100605;
         public static final int main_user_ip_banned=0x7f100606;
         public static final int main_user_is_deleted=0x7f100607;
+        public static final int location_start_broadcast=0x7f100840;
+        public static final int broadcast_link_copied=0x7f100841;
     }
 
     public static final class style {

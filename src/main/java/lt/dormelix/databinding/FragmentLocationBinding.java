@@ -30,12 +30,16 @@ public final class FragmentLocationBinding implements ViewBinding {
   public final ThemeBlock archive;
 
   @NonNull
+  public final ThemeBlock start;
+
+  @NonNull
   public final HighToolbar toolbar;
 
-  private FragmentLocationBinding(@NonNull LinearLayout rootView, @NonNull ThemeBlock active, @NonNull ThemeBlock archive, @NonNull HighToolbar toolbar) {
+  private FragmentLocationBinding(@NonNull LinearLayout rootView, @NonNull ThemeBlock active, @NonNull ThemeBlock archive, @NonNull ThemeBlock start, @NonNull HighToolbar toolbar) {
     this.rootView = rootView;
     this.active = active;
     this.archive = archive;
+    this.start = start;
     this.toolbar = toolbar;
   }
 
@@ -77,13 +81,19 @@ public final class FragmentLocationBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.start;
+      ThemeBlock start = ViewBindings.findChildViewById(rootView, id);
+      if (start == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar;
       HighToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new FragmentLocationBinding((LinearLayout) rootView, active, archive, toolbar);
+      return new FragmentLocationBinding((LinearLayout) rootView, active, archive, start, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,6 +12,8 @@ import lt.dormelix.databinding.WidgetBroadcastUserBlockBinding;
  * flag.
  */
 public class BroadcastUserBlock extends LinearLayout {
+    private WidgetBroadcastUserBlockBinding binding;
+
     public BroadcastUserBlock(Context context) {
         super(context);
         init(context);
@@ -24,6 +26,15 @@ public class BroadcastUserBlock extends LinearLayout {
 
     private void init(Context context) {
         setOrientation(VERTICAL);
-        WidgetBroadcastUserBlockBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = WidgetBroadcastUserBlockBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    /** The broadcasting user's name and company; the default avatar shows the name's initial. */
+    public void setUser(String name, String company) {
+        binding.userName.setText(name == null ? "" : name);
+        binding.companyName.setText(company == null ? "" : company);
+        binding.imageAvatar.setVisibility(GONE);
+        binding.imageAvatarDefault.setVisibility(VISIBLE);
+        binding.imageAvatarDefault.setText(name == null || name.isEmpty() ? "" : name.substring(0, 1));
     }
 }

@@ -890,6 +890,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
         }
         long accountId = mChat.participants.get(0).userId;
         mDisposables.add(mTrackingRepository.registerRoute(total)
+                .doOnSuccess(route -> mGeoLocationStorage.saveActiveRouteId(route.id))
                 .flatMap(route -> mTrackingRepository.sendLocation(route.id, accountId))
                 .subscribe(result -> {
                     getViewState().startTrackingService();

@@ -22,8 +22,10 @@ import lt.dormelix.api.data.LoginResponse;
 import lt.dormelix.di.modules.SettingsBillsServices;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.ChatMessage;
+import lt.dormelix.repository.legacy.GeoLocationRepositoryLegasy;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.repository.legacy.MessengerRepositoryLegasy;
+import lt.dormelix.repository.legacy.TrackingRepositoryLegasy;
 import lt.dormelix.repository.sockets.SocketManager;
 import lt.dormelix.stubs.StandInServer;
 import lt.dormelix.ui.adapters.BaseDataHolder;
@@ -92,6 +94,34 @@ public class ChatDetailsPresenterTest {
         assertEquals("Unloading in Warszawa at 9", live.text);
         assertEquals(102, live.user);
         assertEquals(ChatMessage.TYPE_MESSAGE, live.type);
+    }
+
+    @Test
+    public void aBroadcastStartedInAChatIsKeptLiveAndSharedWithTheOtherMember() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalStorageLegacy localStorage = new LocalStorageLegacy(app);
+        StandInApi api = new StandInApi(app, localStorage);
+        api.signIn("jonas@krovinys.lt", "jonas-pass");
+        MessengerRepositoryLegasy repository = new MessengerRepositoryLegasy(api.messengerService, localStorage);
+        TrackingRepositoryLegasy tracking = new TrackingRepositoryLegasy(api.trackingService);
+        GeoLocationRepositoryLegasy geoLocation = new GeoLocationRepositoryLegasy(app);
+
+        ChatDetailsPresenter presenter = new ChatDetailsPresenter(repository, null, localStorage, mGson,
+                null, null, null, 2, 0, null, tracking, geoLocation);
+        List<Object[]> calls = new CopyOnWriteArrayList<>();
+        presenter.attachView(SettingsBillsServices.recordingView(ChatDetailsView.class, calls));
+        waitFor(() -> find(calls, "setData") != null);
+
+        // The time picker answered 1 hour 15 minutes.
+        presenter.createRoute(1, 15);
+        waitFor(() -> find(calls, "startTrackingService") != null);
+
+        long routeId = geoLocation.getActiveRouteId();
+        assertEquals(75, StandInApi.await(tracking.getBroadcastDetails(routeId, null)).route.minutes);
+        // Ivan's side of chat 2 now holds the shared route.
+        api.signIn("ivan@kazlogistic.kz", "ivan-pass");
+        ArrayList<ChatMessage> messages = StandInApi.await(repository.getChatMessages(2, 1)).messages;
+        assertEquals(routeId, messages.get(messages.size() - 1).locationBroadcast.id);
     }
 
     /** The latest call of the method, or null. */
