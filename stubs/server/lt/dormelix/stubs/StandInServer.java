@@ -105,6 +105,20 @@ public final class StandInServer {
         }
     }
 
+    /** The push token the user's device registered (apps/push/subscribe); null when none. */
+    public String pushToken(long userId) {
+        synchronized (mState) {
+            return mState.users.get(userId).pushToken;
+        }
+    }
+
+    /** The language the user last sent (apps/language); null when none. */
+    public String language(long userId) {
+        synchronized (mState) {
+            return mState.settingsBills.languages.get(userId);
+        }
+    }
+
     private MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();

@@ -34,6 +34,7 @@ import lt.dormelix.ui.presenters.MainPresenter;
 import lt.dormelix.ui.utils.Common;
 import lt.dormelix.ui.utils.GeoLocationUtils;
 import lt.dormelix.ui.utils.UiUtil;
+import lt.dormelix.ui.view.ActivityCallback;
 import lt.dormelix.ui.view.MainView;
 
 import moxy.presenter.InjectPresenter;
@@ -46,7 +47,7 @@ import moxy.presenter.ProvidePresenter;
  * The bottom navigation menu lists its tabs in the order loads, transport, my offers, messenger,
  * more; the badges are put on the tabs by that order.
  */
-public class MainActivity extends BaseActivity implements MainView {
+public class MainActivity extends BaseActivity implements MainView, ActivityCallback {
 
     private static final String EXTRA_EVENT = "MainActivity.extra_event";
     private static final String EXTRA_ID = "MainActivity.extra_id";

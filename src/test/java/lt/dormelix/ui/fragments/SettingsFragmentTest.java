@@ -1,0 +1,60 @@
+package lt.dormelix.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
+import android.widget.ListView;
+
+import com.google.firebase.messaging.FirebaseMessagingOnDevice;
+
+import lt.dormelix.R;
+import lt.dormelix.host.AppHost;
+import lt.dormelix.repository.legacy.LocalStorageLegacy;
+import lt.dormelix.stubs.StandInServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+
+    @Test
+    public void thePushSwitchAndTheLanguageReachTheServer() {
+        AppHost host = SignedIn.onMoreTab("anna@transpol.pl", "anna-pass");
+        host.click("buttonSettings");
+        LocalStorageLegacy storage = new LocalStorageLegacy(RuntimeEnvironment.getApplication());
+
+        // The all switch: off, then on again with the device's token.
+        tap(host, "notification_sound", false);
+        AppHost.idle();
+        assertFalse(storage.isSubscribedForPushNotification());
+        assertEquals(null, StandInServer.start().pushToken(102));
+        tap(host, "notification_sound", true);
+        AppHost.idle();
+        assertTrue(storage.isSubscribedForPushNotification());
+        assertEquals(FirebaseMessagingOnDevice.TOKEN, StandInServer.start().pushToken(102));
+
+        // The language: LanguageDialog (AppLanguage order ES, EN, RU), stored, sent, applied.
+        host.click("language");
+        ListView list = (ListView) host.view("items_list");
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        host.clickText(host.current().getString(R.string.ok));
+        AppHost.idle();
+        assertEquals("ru", storage.getLanguage());
+        assertEquals("ru", StandInServer.start().language(102));
+        assertEquals("ru", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    private static void tap(AppHost host, String block, boolean checked) {
+        CompoundButton button = host.view(block).findViewById(R.id.switch_block);
+        if (button.isChecked() == checked) {
+            button.performClick();
+            AppHost.idle();
+        }
+        button.performClick();
+    }
+}
