@@ -150,6 +150,7 @@ final class MessengerApi {
                 message.viewed = true;
             }
         }
+        pushViewed(state, chat, user.id);
         return result(true);
     }
 
@@ -213,7 +214,7 @@ final class MessengerApi {
         return null;
     }
 
-    private static JsonObject chatJson(StandInState state, StandInState.Chat chat, long readerId) {
+    static JsonObject chatJson(StandInState state, StandInState.Chat chat, long readerId) {
         JsonArray participants = new JsonArray();
         for (long member : chat.members) {
             if (member != readerId && state.users.containsKey(member)) {
@@ -247,6 +248,21 @@ final class MessengerApi {
         String frame = "42[\"" + event + "\"," + messageJson(message) + "]";
         for (long member : state.chats.get(message.chatID).members) {
             if (member != message.userID && state.sockets.containsKey(member)) {
+                for (WebSocket socket : state.sockets.get(member)) {
+                    socket.send(frame);
+                }
+            }
+        }
+    }
+
+    /** Tells the chat's other members' open sockets that user read the chat: 42["viewed",{chatId}]. */
+    private static void pushViewed(StandInState state, StandInState.Chat chat, long userId) {
+        JsonObject json = new JsonObject();
+        json.addProperty("chatId", chat.id);
+        json.addProperty("user", userId);
+        String frame = "42[\"viewed\"," + json + "]";
+        for (long member : chat.members) {
+            if (member != userId && state.sockets.containsKey(member)) {
                 for (WebSocket socket : state.sockets.get(member)) {
                     socket.send(frame);
                 }

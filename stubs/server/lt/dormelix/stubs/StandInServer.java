@@ -144,6 +144,10 @@ public final class StandInServer {
         if (settingsBills != null) {
             return settingsBills;
         }
+        MockResponse messengerChat = MessengerChatApi.answer(mState, user, request);
+        if (messengerChat != null) {
+            return messengerChat;
+        }
         MockResponse messenger = MessengerApi.answer(mState, user, request);
         if (messenger != null) {
             return messenger;

@@ -131,6 +131,8 @@ final class StandInState {
     final MainApi.Data main = new MainApi.Data();
     /** The contact-delay data of OfferApi. */
     final OfferApi.Data offerData = new OfferApi.Data();
+    /** The template phrases and smiles of MessengerChatApi. */
+    final MessengerChatApi.Data messengerChat = new MessengerChatApi.Data();
 
     private long nextId = 1000;
 

@@ -3,8 +3,11 @@ package lt.dormelix.api;
 import io.reactivex.Single;
 
 import lt.dormelix.api.data.ChatMessagesResponse;
+import lt.dormelix.api.data.ChatsResponse;
 import lt.dormelix.api.data.MessengerSearchResponse;
 import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.api.data.SmilesResponse;
+import lt.dormelix.api.data.TemplatePhrasesResponse;
 import lt.dormelix.entities.Chat;
 import lt.dormelix.entities.ChatMessage;
 
@@ -103,4 +106,29 @@ public interface MessengerService {
      */
     @GET("search")
     Single<MessengerSearchResponse> searchManagers(@Query("text") String text);
+
+    /**
+     * The reader's chats of one messenger tab, the newest first
+     *
+     * @param type "active", "favorite" or "recent"
+     */
+    @GET("chat/list")
+    Single<ChatsResponse> getChats(@Query("type") String type);
+
+    /** The smiles the messenger offers */
+    @GET("smiles")
+    Single<SmilesResponse> getSmiles();
+
+    /** The template phrases, those the reader chose marked as selected */
+    @GET("templates")
+    Single<TemplatePhrasesResponse> getTemplatePhrases();
+
+    /**
+     * Choose the template phrases the messenger offers
+     *
+     * @param ids The chosen phrases' ids, comma separated
+     */
+    @FormUrlEncoded
+    @POST("templates/save")
+    Single<ResultResponse> saveTemplatePhrases(@Field("ids") String ids);
 }

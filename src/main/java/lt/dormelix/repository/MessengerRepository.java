@@ -3,8 +3,11 @@ package lt.dormelix.repository;
 import io.reactivex.Single;
 
 import lt.dormelix.api.data.ChatMessagesResponse;
+import lt.dormelix.api.data.ChatsResponse;
 import lt.dormelix.api.data.MessengerSearchResponse;
 import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.api.data.SmilesResponse;
+import lt.dormelix.api.data.TemplatePhrasesResponse;
 import lt.dormelix.entities.Chat;
 import lt.dormelix.entities.ChatMessage;
 
@@ -30,4 +33,12 @@ public interface MessengerRepository {
     Single<ChatMessage> sendMessageAction(long messageId, String action);
 
     Single<MessengerSearchResponse> searchManagers(String text);
+
+    Single<ChatsResponse> getChats(String type);
+
+    Single<SmilesResponse> getSmiles();
+
+    Single<TemplatePhrasesResponse> getTemplatePhrases();
+
+    Single<ResultResponse> saveTemplatePhrases(String ids);
 }

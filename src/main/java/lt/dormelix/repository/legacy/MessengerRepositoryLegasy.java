@@ -4,8 +4,11 @@ import io.reactivex.Single;
 
 import lt.dormelix.api.MessengerService;
 import lt.dormelix.api.data.ChatMessagesResponse;
+import lt.dormelix.api.data.ChatsResponse;
 import lt.dormelix.api.data.MessengerSearchResponse;
 import lt.dormelix.api.data.ResultResponse;
+import lt.dormelix.api.data.SmilesResponse;
+import lt.dormelix.api.data.TemplatePhrasesResponse;
 import lt.dormelix.entities.Chat;
 import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.repository.LocalStorage;
@@ -76,6 +79,30 @@ public class MessengerRepositoryLegasy implements MessengerRepository {
     @Override
     public Single<MessengerSearchResponse> searchManagers(String text) {
         return mService.searchManagers(text)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ChatsResponse> getChats(String type) {
+        return mService.getChats(type)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<SmilesResponse> getSmiles() {
+        return mService.getSmiles()
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<TemplatePhrasesResponse> getTemplatePhrases() {
+        return mService.getTemplatePhrases()
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ResultResponse> saveTemplatePhrases(String ids) {
+        return mService.saveTemplatePhrases(ids)
                 .compose(RxUtils.applySchedulersSingle());
     }
 }

@@ -10,19 +10,22 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import lt.dormelix.api.data.TemplatePhrasesResponse;
 import lt.dormelix.databinding.ActivityMessengerTemplatePhrasesBinding;
 import lt.dormelix.databinding.ItemTemplatePhrasesBinding;
 import lt.dormelix.repository.MessengerRepository;
 
 /**
  * The template phrases of the messenger. A tapped phrase goes back to the chat under
- * EXTRA_SELECTED_STRING; the settings button opens the phrase settings. The phrases themselves
- * come from the messenger's template job.
+ * EXTRA_SELECTED_STRING; the settings button opens the phrase settings. The phrases are the ones
+ * the user chose on the server (templates), loaded again after the settings were saved.
  */
 public class MessengerTemplatePhrasesActivity extends BaseActivity {
     public static final String EXTRA_SELECTED_STRING = "MessengerTemplatePhrasesActivity_selected_string";
@@ -33,6 +36,7 @@ public class MessengerTemplatePhrasesActivity extends BaseActivity {
 
     private ActivityMessengerTemplatePhrasesBinding binding;
     private PhrasesAdapter mAdapter;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +51,36 @@ public class MessengerTemplatePhrasesActivity extends BaseActivity {
         mAdapter = new PhrasesAdapter(this::selectPhrase);
         binding.resultList.setLayoutManager(new LinearLayoutManager(this));
         binding.resultList.setAdapter(mAdapter);
+        loadPhrases();
+    }
+
+    private void loadPhrases() {
+        mDisposables.add(mRepository.getTemplatePhrases()
+                .subscribe(response -> {
+                    List<String> phrases = new ArrayList<>();
+                    if (response.templates != null) {
+                        for (TemplatePhrasesResponse.Phrase phrase : response.templates) {
+                            if (phrase.selected) {
+                                phrases.add(phrase.text);
+                            }
+                        }
+                    }
+                    setPhrases(phrases);
+                }, Throwable::printStackTrace));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_SETTINGS && resultCode == RESULT_OK) {
+            loadPhrases();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mDisposables.clear();
     }
 
     public void setPhrases(List<String> phrases) {

@@ -15,4 +15,9 @@ public class TabMessengerActiveFragment extends TabMessengerBaseFragment {
     protected int getPlaceholderText() {
         return R.string.messenger_active;
     }
+
+    @Override
+    protected String getChatsType() {
+        return "active";
+    }
 }

@@ -15,4 +15,9 @@ public class TabMessengerFavouritesFragment extends TabMessengerBaseFragment {
     protected int getPlaceholderText() {
         return R.string.messenger_favourites;
     }
+
+    @Override
+    protected String getChatsType() {
+        return "favorite";
+    }
 }

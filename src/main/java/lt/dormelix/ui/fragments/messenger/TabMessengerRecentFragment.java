@@ -15,4 +15,9 @@ public class TabMessengerRecentFragment extends TabMessengerBaseFragment {
     protected int getPlaceholderText() {
         return R.string.messenger_recent;
     }
+
+    @Override
+    protected String getChatsType() {
+        return "recent";
+    }
 }

@@ -15,11 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import lt.dormelix.api.data.SmilesResponse;
 import lt.dormelix.di.Injectable;
 import lt.dormelix.repository.LocalStorage;
 import lt.dormelix.repository.MessengerRepository;
@@ -27,8 +30,8 @@ import lt.dormelix.ui.activities.ChatDetailsActivity;
 
 /**
  * The smiles panel under the chat's input. A tapped smile goes to the chat screen
- * (ChatDetailsActivity.addSmilesOnText) with its name and image address. The smiles themselves
- * (the server's set and the recent ones) are loaded by the messenger's smiles job.
+ * (ChatDetailsActivity.addSmilesOnText) with its name and image address, and is kept as a recent
+ * smile (LocalStorage). The recent smiles come first, then the server's set (smiles).
  */
 public class SmilesFragment extends Fragment implements Injectable {
     private static final int COLUMNS = 8;
@@ -41,6 +44,7 @@ public class SmilesFragment extends Fragment implements Injectable {
     Gson mGson;
 
     private SmilesAdapter mAdapter;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static SmilesFragment newInstance() {
         return new SmilesFragment();
@@ -56,7 +60,33 @@ public class SmilesFragment extends Fragment implements Injectable {
         list.setLayoutManager(new GridLayoutManager(inflater.getContext(), COLUMNS));
         mAdapter = new SmilesAdapter(this::onSmileClick);
         list.setAdapter(mAdapter);
+        loadSmiles();
         return list;
+    }
+
+    private void loadSmiles() {
+        mDisposables.add(mMessengerRepository.getSmiles()
+                .subscribe(response -> {
+                    ArrayList<android.util.Pair<String, String>> smiles = new ArrayList<>(mLocalStorage.getRecentSmiles());
+                    if (response.smiles != null) {
+                        for (SmilesResponse.Smile smile : response.smiles) {
+                            boolean recent = false;
+                            for (android.util.Pair<String, String> shown : smiles) {
+                                recent |= smile.name.equals(shown.first);
+                            }
+                            if (!recent) {
+                                smiles.add(new android.util.Pair<>(smile.name, smile.link));
+                            }
+                        }
+                    }
+                    setSmiles(smiles);
+                }, Throwable::printStackTrace));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mDisposables.clear();
     }
 
     /** Each smile is a pair of its name (first) and its image address (second). */
@@ -67,6 +97,7 @@ public class SmilesFragment extends Fragment implements Injectable {
     }
 
     private void onSmileClick(String name, String link) {
+        mLocalStorage.saveRecentSmiles(name, link);
         if (getActivity() instanceof ChatDetailsActivity) {
             ((ChatDetailsActivity) getActivity()).addSmilesOnText(name, link);
         }

@@ -85,6 +85,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
     static final String EVENT_MESSAGE = "message";
     static final String EVENT_EDIT = "edit";
     static final String EVENT_TYPING = "typing";
+    static final String EVENT_VIEWED = "viewed";
 
     private final MessengerRepository mRepository;
     private final OfferRepository mOfferRepository;
@@ -427,7 +428,8 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
 
     /**
      * One socket frame's array: [event, payload]. A new message of this chat goes to the bottom of
-     * the list (and is marked as read while the screen is shown); an edited one replaces its row.
+     * the list (and is marked as read while the screen is shown); an edited one replaces its row;
+     * "viewed" (the other member read the chat) marks the shown messages as seen.
      */
     public void receiveMessage(JSONArray frame) {
         try {
@@ -445,6 +447,11 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
                 if (!mIsSeen) {
                     setSeen();
                 }
+            } else if (EVENT_VIEWED.equals(event)) {
+                for (ChatMessage shown : mMessages) {
+                    shown.viewed = true;
+                }
+                getViewState().updateAllMessagesAsViewed();
             } else if (EVENT_EDIT.equals(event)) {
                 replaceMessage(message);
             }

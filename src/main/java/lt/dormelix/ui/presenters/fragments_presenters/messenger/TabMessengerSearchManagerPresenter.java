@@ -3,6 +3,7 @@ package lt.dormelix.ui.presenters.fragments_presenters.messenger;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public class TabMessengerSearchManagerPresenter extends MvpPresenter<TabMessenge
     public void getSearchText(Observable<String> searchText) {
         mDisposables.add(searchText
                 .debounce(400, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
                 .switchMap(text -> {
                     if (text.isEmpty()) {
