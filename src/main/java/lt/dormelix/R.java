@@ -2216,6 +2216,9 @@ public final class R {
         public static final int userProfileFragment=0x7f08065b;
         public static final int b_phone_login=0x7f080600;
         public static final int login_error=0x7f080601;
+        public static final int bill_action_sum=0x7f0807e0;
+        public static final int bill_action_notes=0x7f0807e1;
+        public static final int bill_action_send=0x7f0807e2;
     }
 
     public static final class layout {
@@ -2456,6 +2459,7 @@ public final class R {
         public static final int activity_transport=0x7f0b0120;
         public static final int activity_boxes=0x7f0b0121;
         public static final int fragment_messenger=0x7f0b0140;
+        public static final int fragment_bill_action=0x7f0b01a0;
 
         private layout() {}
     }
@@ -3425,6 +3429,18 @@ public final class R {
         public static final int main_user_is_deleted=0x7f100607;
         public static final int location_start_broadcast=0x7f100840;
         public static final int broadcast_link_copied=0x7f100841;
+        public static final int paid_bills=0x7f100a00;
+        public static final int bill_sum_hint=0x7f100a01;
+        public static final int bill_notes_hint=0x7f100a02;
+        public static final int bill_send=0x7f100a03;
+        public static final int new_bill_number=0x7f100a04;
+        public static final int new_bill_date=0x7f100a05;
+        public static final int new_bill_due_date=0x7f100a06;
+        public static final int new_bill_more_info=0x7f100a07;
+        public static final int bill_saved=0x7f100a08;
+        public static final int new_bill_agree=0x7f100a09;
+        public static final int new_bill_agree_required=0x7f100a0a;
+        public static final int offer_payment_type_on_unloading=0x7f100a40;
     }
 
     public static final class style {

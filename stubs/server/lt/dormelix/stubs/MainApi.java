@@ -1,7 +1,7 @@
 package lt.dormelix.stubs;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
+import static lt.dormelix.stubs.Answers.*;
+
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -61,8 +61,6 @@ final class MainApi {
             searches.computeIfAbsent(userId, id -> new ArrayList<>()).add(search);
         }
     }
-
-    private static final Gson GSON = new Gson();
 
     private MainApi() {
     }
@@ -174,18 +172,5 @@ final class MainApi {
         json.addProperty("truckOffersCount", own[1]);
         json.addProperty("messagesCount", unread);
         return json(200, json);
-    }
-
-    private static MockResponse error(int code, String text) {
-        JsonObject json = new JsonObject();
-        json.addProperty("error", text);
-        return json(code, json);
-    }
-
-    private static MockResponse json(int code, JsonElement json) {
-        return new MockResponse()
-                .setResponseCode(code)
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(GSON.toJson(json));
     }
 }

@@ -1,13 +1,11 @@
 package lt.dormelix.stubs;
 
-import com.google.gson.Gson;
+import static lt.dormelix.stubs.Answers.*;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -29,7 +27,6 @@ import okhttp3.mockwebserver.RecordedRequest;
  * contains the text: those the user has a chat with as chats, the others as accounts).
  */
 final class MessengerApi {
-    private static final Gson GSON = new Gson();
 
     private MessengerApi() {
     }
@@ -75,6 +72,10 @@ final class MessengerApi {
                     ? "BROADCAST_ACTIVE" : "BROADCAST_FINISHED";
         } else if (message.type == 2) {
             type = "BROADCAST_REQUEST";
+        } else if (message.file != null) {
+            type = "ATTACHMENT";
+        } else if (message.replyTo != null) {
+            type = "REPLY_TO_MESSAGE";
         } else {
             type = "MESSAGE";
         }
@@ -86,6 +87,18 @@ final class MessengerApi {
         json.addProperty("action", message.action);
         json.addProperty("actionUser", message.actionUser);
         json.addProperty("selected", !message.action.isEmpty());
+        if (message.file != null) {
+            JsonArray attachments = new JsonArray();
+            attachments.add(MessengerFilesApi.fileJson(message));
+            json.add("attachments", attachments);
+        }
+        if (message.replyTo != null) {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("id", message.replyTo.id);
+            reply.addProperty("text", message.replyTo.text);
+            reply.addProperty("type", "MESSAGE");
+            json.add("replyToMessage", reply);
+        }
         if (message.route != null) {
             StandInState.Route route = message.route;
             JsonObject broadcast = new JsonObject();
@@ -95,6 +108,11 @@ final class MessengerApi {
             broadcast.addProperty("finishDate", StandInState.date(route.finishMillis()));
             broadcast.addProperty("active", route.isActive(System.currentTimeMillis()));
             json.add("locationBroadcast", broadcast);
+        }
+        if (message.extra != null) {
+            for (Map.Entry<String, JsonElement> field : message.extra.entrySet()) {
+                json.add(field.getKey(), field.getValue());
+            }
         }
         return json;
     }
@@ -227,7 +245,7 @@ final class MessengerApi {
         JsonObject json = new JsonObject();
         json.addProperty("id", chat.id);
         json.addProperty("favorite", chat.favoriteOf.contains(readerId));
-        json.addProperty("admin", false);
+        json.addProperty("admin", chat.admin);
         json.add("participants", participants);
         return json;
     }
@@ -268,44 +286,5 @@ final class MessengerApi {
                 }
             }
         }
-    }
-
-    private static Map<String, String> form(RecordedRequest request) {
-        Map<String, String> fields = new HashMap<>();
-        for (String pair : request.getBody().readUtf8().split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return fields;
-    }
-
-    private static long parseLong(String text) {
-        try {
-            return text == null ? 0 : Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static MockResponse result(boolean result) {
-        JsonObject json = new JsonObject();
-        json.addProperty("result", result);
-        return json(200, json);
-    }
-
-    private static MockResponse error(int code, String text) {
-        JsonObject json = new JsonObject();
-        json.addProperty("error", text);
-        return json(code, json);
-    }
-
-    private static MockResponse json(int code, JsonElement json) {
-        return new MockResponse()
-                .setResponseCode(code)
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(GSON.toJson(json));
     }
 }

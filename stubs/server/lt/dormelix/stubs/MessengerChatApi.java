@@ -1,12 +1,12 @@
 package lt.dormelix.stubs;
 
+import static lt.dormelix.stubs.Answers.*;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -136,18 +136,6 @@ final class MessengerChatApi {
         JsonObject json = new JsonObject();
         json.addProperty("result", true);
         return json(json);
-    }
-
-    private static Map<String, String> form(RecordedRequest request) {
-        Map<String, String> fields = new HashMap<>();
-        for (String pair : request.getBody().readUtf8().split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return fields;
     }
 
     private static MockResponse json(JsonElement json) {

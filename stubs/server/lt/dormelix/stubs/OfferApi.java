@@ -1,8 +1,8 @@
 package lt.dormelix.stubs;
 
-import com.google.gson.Gson;
+import static lt.dormelix.stubs.Answers.*;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -36,8 +36,6 @@ final class OfferApi {
             delayUsers.add(103L);
         }
     }
-
-    private static final Gson GSON = new Gson();
 
     private OfferApi() {
     }
@@ -127,6 +125,7 @@ final class OfferApi {
         accountCompany.add("rating", rating);
         account.add("company", accountCompany);
         json.add("userAccount", account);
+        OfferCardApi.decorate(state, user, offer, json);
         return json;
     }
 
@@ -140,12 +139,5 @@ final class OfferApi {
         JsonObject json = new JsonObject();
         json.addProperty("name", name);
         return json;
-    }
-
-    private static MockResponse json(int code, JsonElement json) {
-        return new MockResponse()
-                .setResponseCode(code)
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(GSON.toJson(json));
     }
 }

@@ -1,11 +1,10 @@
 package lt.dormelix.stubs;
 
-import com.google.gson.Gson;
+import static lt.dormelix.stubs.Answers.*;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -54,6 +53,9 @@ final class SettingsBillsApi {
         String currency;
         String notes;
         String createDate;
+        /** Payment and protest JSON (CatalogBillsApi adds them). */
+        final JsonArray payments = new JsonArray();
+        final JsonArray protests = new JsonArray();
     }
 
     static final class Document {
@@ -127,8 +129,6 @@ final class SettingsBillsApi {
             return debt;
         }
     }
-
-    private static final Gson GSON = new Gson();
 
     private SettingsBillsApi() {
     }
@@ -284,8 +284,8 @@ final class SettingsBillsApi {
             json.addProperty("rPoints", paid ? 0 : 10);
             json.addProperty("notes", debt.notes);
             json.add("files", new JsonArray());
-            json.add("payments", new JsonArray());
-            json.add("protests", new JsonArray());
+            json.add("payments", debt.payments.deepCopy());
+            json.add("protests", debt.protests.deepCopy());
             json.addProperty("isUsersReport", reporter.id == user.id);
             json.addProperty("isUsersCompany", debt.debtorCompanyID == user.companyID);
             reports.add(json);
@@ -306,6 +306,9 @@ final class SettingsBillsApi {
         json.addProperty("name", user.name);
         json.addProperty("status", state.sockets.containsKey(user.id) && !state.sockets.get(user.id).isEmpty() ? 1 : 0);
         json.add("company", companyJson(state, user.companyID));
+        JsonObject picture = new JsonObject();
+        picture.addProperty("photo", 0);
+        json.add("picture", picture);
         return json;
     }
 
@@ -314,6 +317,11 @@ final class SettingsBillsApi {
         JsonObject json = new JsonObject();
         json.addProperty("id", company.id);
         json.addProperty("name", company.name);
+        JsonObject country = new JsonObject();
+        country.addProperty("code", company.country);
+        country.addProperty("name", company.country);
+        country.addProperty("flag", 0);
+        json.add("countryObject", country);
         return json;
     }
 
@@ -371,44 +379,5 @@ final class SettingsBillsApi {
         start += marker.length();
         int end = headers.indexOf('"', start);
         return end < 0 ? null : headers.substring(start, end);
-    }
-
-    private static Map<String, String> form(RecordedRequest request) {
-        Map<String, String> fields = new HashMap<>();
-        for (String pair : request.getBody().readUtf8().split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return fields;
-    }
-
-    private static long parseLong(String text) {
-        try {
-            return text == null ? 0 : Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static MockResponse result(boolean result) {
-        JsonObject json = new JsonObject();
-        json.addProperty("result", result);
-        return json(200, json);
-    }
-
-    private static MockResponse error(int code, String text) {
-        JsonObject json = new JsonObject();
-        json.addProperty("error", text);
-        return json(code, json);
-    }
-
-    private static MockResponse json(int code, JsonElement json) {
-        return new MockResponse()
-                .setResponseCode(code)
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(GSON.toJson(json));
     }
 }

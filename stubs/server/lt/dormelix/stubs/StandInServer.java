@@ -119,6 +119,27 @@ public final class StandInServer {
         }
     }
 
+    /** What the user took on offers in chats (ChatActionsApi.describe). */
+    public String offerActions(long userId) {
+        synchronized (mState) {
+            return ChatActionsApi.describe(mState.chatActions, userId);
+        }
+    }
+
+    /** The form data (OfferAddTemplate JSON) of the user's offers saved through the offer form, by offer id. */
+    public String offerForms(long userId) {
+        synchronized (mState) {
+            com.google.gson.JsonObject forms = new com.google.gson.JsonObject();
+            for (Map.Entry<Long, com.google.gson.JsonObject> form : mState.offerForm.forms.entrySet()) {
+                StandInState.Offer offer = mState.offers.get(form.getKey());
+                if (offer != null && offer.userID == userId) {
+                    forms.add(String.valueOf(form.getKey()), form.getValue());
+                }
+            }
+            return forms.toString();
+        }
+    }
+
     private MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
@@ -148,13 +169,41 @@ public final class StandInServer {
         if (messengerChat != null) {
             return messengerChat;
         }
+        MockResponse messengerFiles = MessengerFilesApi.answer(mState, user, request);
+        if (messengerFiles != null) {
+            return messengerFiles;
+        }
         MockResponse messenger = MessengerApi.answer(mState, user, request);
         if (messenger != null) {
             return messenger;
         }
+        MockResponse offerCard = OfferCardApi.answer(mState, user, request);
+        if (offerCard != null) {
+            return offerCard;
+        }
+        MockResponse offerForm = OfferFormApi.answer(mState, user, request);
+        if (offerForm != null) {
+            return offerForm;
+        }
         MockResponse offer = OfferApi.answer(mState, user, request);
         if (offer != null) {
             return offer;
+        }
+        MockResponse chatActions = ChatActionsApi.answer(mState, user, request);
+        if (chatActions != null) {
+            return chatActions;
+        }
+        MockResponse profileDelete = ProfileDeleteApi.answer(mState, user, request);
+        if (profileDelete != null) {
+            return profileDelete;
+        }
+        MockResponse catalogBills = CatalogBillsApi.answer(mState, user, request);
+        if (catalogBills != null) {
+            return catalogBills;
+        }
+        MockResponse company = CompanyApi.answer(mState, user, request);
+        if (company != null) {
+            return company;
         }
         MockResponse main = MainApi.answer(mState, user, request);
         if (main != null) {

@@ -1,5 +1,7 @@
 package lt.dormelix.stubs;
 
+import com.google.gson.JsonObject;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,6 +59,7 @@ final class StandInState {
         List<Long> members = new ArrayList<>();
         List<Message> messages = new ArrayList<>(); // oldest first
         List<Long> favoriteOf = new ArrayList<>(); // members who marked the chat as a favourite
+        boolean admin; // the exchange's own chat with the user (ChatActionsApi)
     }
 
     static final class Message {
@@ -71,6 +74,10 @@ final class StandInState {
         boolean viewed; // read by the other members (chat/viewed)
         String action = ""; // the answer taken on the message (chat/action)
         long actionUser;
+        String fileName; // a file message (MessengerFilesApi): the file's name and its stored name
+        String file;
+        Message replyTo; // the message this one answers
+        JsonObject extra; // further fields of the message's JSON, over the others (ChatActionsApi)
     }
 
     static final class Route {
@@ -131,8 +138,18 @@ final class StandInState {
     final MainApi.Data main = new MainApi.Data();
     /** The contact-delay data of OfferApi. */
     final OfferApi.Data offerData = new OfferApi.Data();
+    /** The offer form's data of OfferFormApi (offers added or edited, the price list). */
+    final OfferFormApi.Data offerForm = new OfferFormApi.Data();
+    /** The card marks, extras and own-offer data of OfferCardApi. */
+    final OfferCardApi.Data offerCard = new OfferCardApi.Data();
     /** The template phrases and smiles of MessengerChatApi. */
     final MessengerChatApi.Data messengerChat = new MessengerChatApi.Data();
+    /** The stored chat files and the managers' contacts of MessengerFilesApi. */
+    final MessengerFilesApi.Data messengerFiles = new MessengerFilesApi.Data();
+    /** The offer actions of ChatActionsApi. */
+    final ChatActionsApi.Data chatActions = new ChatActionsApi.Data();
+    /** The company cards, reviews, connected companies and uploaded files of CompanyApi. */
+    final CompanyApi.Data company = new CompanyApi.Data();
 
     private long nextId = 1000;
 
@@ -193,6 +210,142 @@ final class StandInState {
         vilnius.lat = 54.6872;
         vilnius.lon = 25.2797;
         state.places.put("127.0.0.1", vilnius);
+
+        // Messenger files, manager profile and replies (MessengerFilesApi): Tomas of Baltic Cargo
+        // in chat 10 with Jonas, with a sent file and Jonas's answer to his question.
+        state.company(20, "Baltic Cargo UAB", "LT");
+        state.user(110, "tomas@balticcargo.lt", "tomas-pass", "Tomas Kazlauskas", 20);
+        Map<String, String> contacts = new LinkedHashMap<>();
+        contacts.put("phone", "+370 5 210 0110");
+        contacts.put("email", "tomas@balticcargo.lt");
+        contacts.put("skype", "tomas.balticcargo");
+        state.messengerFiles.contacts.put(110L, contacts);
+        Chat files = state.chat(10, 101, 110);
+        Message question = state.message(files, 110, "Where do I send the CMR?", now - 5_400_000L);
+        MessengerFilesApi.fileMessage(state, files, 110, "cmr-4411.pdf",
+                "%PDF-1.4 CMR 4411".getBytes(java.nio.charset.StandardCharsets.UTF_8), now - 5_000_000L);
+        Message reply = state.message(files, 101, "Here, in this chat.", now - 4_800_000L);
+        reply.replyTo = question;
+
+        // The chat's offer actions (ChatActionsApi): Darius of Baltic Reefer, his offer, chats 4 and 5.
+        state.company(14, "Baltic Reefer UAB", "LT");
+        state.user(106, "darius@balticreefer.lt", "darius-pass", "Darius Mockus", 14);
+        state.offer(206, 106, 4, "Kaunas", "Riga", date(now + 3 * 86_400_000L), 15000);
+        ChatActionsApi.seed(state, now);
+
+        // Location broadcasts and the cabinet (helper L): Rasa deletes her profile; Tomas's live
+        // route with its points (map, note); Ona logs out with a live route; Marius's list of
+        // active routes; Dalia sends her route and asks for a location.
+        state.company(23, "UAB Rasa Transport", "LT");
+        state.company(24, "UAB Tomo Keliai", "LT");
+        state.company(25, "UAB Onos Kroviniai", "LT");
+        state.user(115, "rasa@rasatransport.lt", "rasa-pass", "Rasa Kazlauskiene", 23);
+        state.user(116, "tomas@tomokeliai.lt", "tomas-pass", "Tomas Vaitkus", 24);
+        state.user(117, "ona@onoskroviniai.lt", "ona-pass", "Ona Mockute", 25);
+        state.user(118, "marius@rasatransport.lt", "marius-pass", "Marius Paulauskas", 23);
+        state.user(119, "dalia@tomokeliai.lt", "dalia-pass", "Dalia Zukauskaite", 24);
+        Route mapped = state.route(315, 116, 240, now - 60 * 60_000L);
+        state.point(mapped, 54.6872, 25.2797, mapped.startMillis);
+        state.point(mapped, 54.9000, 23.9000, mapped.startMillis + 30 * 60_000L);
+        state.point(mapped, 55.7033, 21.1443, mapped.startMillis + 55 * 60_000L);
+        state.route(316, 117, 240, now - 10 * 60_000L);
+        state.route(317, 118, 240, now - 10 * 60_000L);
+        state.route(318, 119, 240, now - 10 * 60_000L);
+
+        // Catalog search and bills (CatalogBillsApi): Rasa and Tomas of Nemunas, Piotr of Wisla;
+        // Piotr reported two unpaid bills and a paid one of Nemunas, Rasa an unpaid one of Wisla.
+        state.company(40, "Nemunas Freight UAB", "LT");
+        state.company(41, "Wisla Cargo Sp. z o.o.", "PL");
+        state.user(125, "rasa@nemunas.lt", "rasa-pass", "Rasa Vaitkute", 40);
+        state.user(126, "piotr@wisla.pl", "piotr-pass", "Piotr Nowak", 41);
+        state.user(127, "tomas@nemunas.lt", "tomas-pass", "Tomas Vaitkevicius", 40);
+        state.catalogBillsDebt(450, 40, 126, SettingsBillsApi.DEBT_UNPAID, "WC-450", "2024-05-02", "2024-06-01", 900f, "");
+        state.catalogBillsDebt(453, 40, 126, SettingsBillsApi.DEBT_UNPAID, "WC-453", "2024-05-20", "2024-06-20", 700f, "");
+        state.catalogBillsDebt(451, 41, 125, SettingsBillsApi.DEBT_UNPAID, "NF-451", "2024-05-10", "2024-06-10", 1500f, "");
+        state.catalogBillsDebt(452, 40, 126, SettingsBillsApi.DEBT_PAID, "WC-452", "2024-01-03", "2024-02-03", 400f,
+                "2024-02-01");
+
+        // Company details, reviews and connected companies (CompanyApi): UAB Krovinys Trans (30)
+        // shares Krovinys's phone and director; a company outside the service (31) shares
+        // Trans-Pol's phone. Anna reviewed Jonas's company; Jonas and Ivan reviewed Anna's.
+        state.company(30, "UAB Krovinys Trans", "LT");
+        state.company(31, "Logistyka Wschod", "PL");
+        CompanyApi.Data companies = state.company;
+        companies.details(11, "302456789", "+370 5 2101010", "info@krovinys.lt", "Jonas Petraitis").status = 2;
+        companies.details(30, "305111222", "+370 5 2101010", "trans@krovinys.lt", "Jonas Petraitis");
+        companies.details(12, "PL5260002222", "+48 22 5550000", "biuro@transpol.pl", "Marek Nowak");
+        companies.details(31, "PL5260001111", "+48 22 5550000", "", "Piotr Wisniewski").registered = false;
+        companies.details.get(11L).address = "Gedimino pr. 1, Vilnius";
+        companies.details.get(30L).address = "Savanoriu pr. 5, Vilnius";
+        companies.details.get(11L).regdate = "2019-04-02";
+        companies.connection(420, 11, 30);
+        companies.connection(421, 12, 31);
+        companies.feedbackTypes.put(1, "Payment on time");
+        companies.feedbackTypes.put(2, "Cargo condition");
+        companies.feedbackTypes.put(3, "Communication");
+        companies.languages.put("en", "English");
+        companies.languages.put("lt", "Lietuviu");
+        companies.languages.put("pl", "Polski");
+        companies.review(400, 11, 102, 1, 5, "Reliable partner, paid on time.", date(now - 20 * 86_400_000L));
+        companies.review(401, 12, 101, 1, 3, "Good communication, the truck came on time.",
+                date(now - 10 * 86_400_000L)).types.add(3);
+        CompanyApi.Review late = companies.review(402, 12, 103, 2, 2, "Documents came late.", date(now - 5 * 86_400_000L));
+        companies.comment(late, 410, 102, "The CMR was held at customs.", date(now - 4 * 86_400_000L));
+        companies.translations.put("feedback:402:lt", "Dokumentai atejo veluodami.");
+        // The offer form (OfferFormApi): Jonas's own truck offer 230, to edit.
+        state.offer(230, 101, 1, "Kaunas", "Hamburg", date(now + 2 * 86_400_000L), 10000);
+        state.details(230, 126, "LT", "DE", "", 800, 0, now - 2 * 3_600_000L);
+        com.google.gson.JsonObject form230 = new com.google.gson.JsonObject();
+        form230.addProperty("type", "1");
+        form230.add("from_city", com.google.gson.JsonParser.parseString("[{\"id\":5,\"country\":126,\"name\":\"Kaunas\"}]"));
+        form230.add("to_city", com.google.gson.JsonParser.parseString("[{\"id\":6,\"country\":80,\"name\":\"Hamburg\"}]"));
+        form230.addProperty("country_from", "126-LT");
+        form230.addProperty("country_to", "80-DE");
+        form230.addProperty("weight", 10);
+        form230.addProperty("price", 800);
+        state.offerForm.forms.put(230L, form230);
+
+        // Offer cards and own offers (OfferCardApi): Odeta's trucks with a full card and a bid
+        // request, Oskaras (account not validated) and an offer imported from another database.
+        state.company(55, "Odeta Cargo UAB", "LT");
+        state.company(56, "Oskaras Logistika", "LT");
+        state.user(135, "odeta@krovinys.lt", "odeta-pass", "Odeta Vaitkute", 55);
+        state.user(136, "oskaras@krovinys.lt", "oskaras-pass", "Oskaras Baranauskas", 56);
+        state.offerCard.unvalidated.add(136L);
+        state.offer(250, 135, 1, "Kaunas", "Hamburg", date(now + 2 * 86_400_000L), 24000);
+        state.details(250, 126, "LT", "DE", "", 1200, 0, now - 4 * 3_600_000L);
+        OfferCardApi.Extras card = new OfferCardApi.Extras();
+        card.trailer = "1";
+        card.trailerNames = "Tent";
+        card.volume = 90;
+        card.currency = 1;
+        card.paymentId = 2;
+        card.paymentName = "After unloading";
+        card.paymentValue = "30";
+        card.notes = "Two drivers, ADR";
+        card.translation = "Zwei Fahrer, ADR";
+        card.fileName = "CMR-250.pdf";
+        card.file = "cmr-250.pdf";
+        card.tlcPoc = "Kaunas customs post";
+        state.offerCard.extras.put(250L, card);
+        state.offer(251, 135, 1, "Klaipeda", "Gdansk", date(now + 3 * 86_400_000L), 10000);
+        state.details(251, 126, "LT", "PL", "", 800, 2, now - 3 * 3_600_000L);
+        state.offer(252, 136, 1, "Siauliai", "Praha", date(now + 4 * 86_400_000L), 18000);
+        state.details(252, 126, "LT", "CZ", "", 0, 0, now - 2 * 3_600_000L);
+        state.offer(253, 102, 1, "Poznan", "Lyon", date(now + 4 * 86_400_000L), 22000);
+        state.details(253, 177, "PL", "FR", "", 0, 0, now - 5 * 3_600_000L);
+        OfferCardApi.Extras imported = new OfferCardApi.Extras();
+        imported.importUser = "Marek Nowak";
+        imported.importCompany = "Nowak Transport";
+        imported.importUserId = 9001;
+        state.offerCard.extras.put(253L, imported);
+        // Ona's own trucks, to suspend and remove from My offers.
+        state.company(57, "Ona Freight UAB", "LT");
+        state.user(137, "ona@krovinys.lt", "ona-pass", "Ona Kazlauskiene", 57);
+        state.offer(254, 137, 1, "Alytus", "Berlin", date(now + 2 * 86_400_000L), 12000);
+        state.details(254, 126, "LT", "DE", "", 900, 0, now - 6 * 3_600_000L);
+        state.offer(255, 137, 1, "Vilnius", "Oslo", date(now + 5 * 86_400_000L), 16000);
+        state.details(255, 126, "LT", "NO", "", 1500, 0, now - 6 * 3_600_000L);
         return state;
     }
 
@@ -202,6 +355,25 @@ final class StandInState {
         company.name = name;
         company.country = country;
         companies.put(id, company);
+    }
+
+    /** A debt (SettingsBillsApi.Debt) for the catalog and bills seed; paidDate "" while unpaid. */
+    private void catalogBillsDebt(long id, long debtorCompanyID, long reporterID, int status, String bill,
+                                  String billDate, String debtDate, float summa, String paidDate) {
+        SettingsBillsApi.Debt debt = new SettingsBillsApi.Debt();
+        debt.id = id;
+        debt.debtorCompanyID = debtorCompanyID;
+        debt.reporterID = reporterID;
+        debt.status = status;
+        debt.bill = bill;
+        debt.billDate = billDate;
+        debt.debtDate = debtDate;
+        debt.paidDate = paidDate;
+        debt.summa = summa;
+        debt.currency = "EUR";
+        debt.notes = "";
+        debt.createDate = billDate;
+        settingsBills.debts.put(id, debt);
     }
 
     private void user(long id, String login, String password, String name, long companyID) {

@@ -2,8 +2,10 @@ package lt.dormelix.api;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.ChatFilesResponse;
 import lt.dormelix.api.data.ChatMessagesResponse;
 import lt.dormelix.api.data.ChatsResponse;
+import lt.dormelix.api.data.ManagerProfileResponse;
 import lt.dormelix.api.data.MessengerSearchResponse;
 import lt.dormelix.api.data.ResultResponse;
 import lt.dormelix.api.data.SmilesResponse;
@@ -11,11 +13,19 @@ import lt.dormelix.api.data.TemplatePhrasesResponse;
 import lt.dormelix.entities.Chat;
 import lt.dormelix.entities.ChatMessage;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * Retrofit endpoints of the messenger server; served by its own Retrofit on
@@ -131,4 +141,41 @@ public interface MessengerService {
     @FormUrlEncoded
     @POST("templates/save")
     Single<ResultResponse> saveTemplatePhrases(@Field("ids") String ids);
+
+    /**
+     * The files sent in a chat (or a chat request), the newest first
+     *
+     * @param chatId    Chat ID
+     * @param requestId Chat request ID, 0 for a chat
+     */
+    @GET("chat/files")
+    Single<ChatFilesResponse> getChatFiles(@Query("chat") long chatId, @Query("request") long requestId);
+
+    /**
+     * Send a file to a chat; the server stores it and pushes the message with the file over the
+     * socket
+     *
+     * @param chatId Chat ID
+     * @param file   The file (part "file")
+     */
+    @Multipart
+    @POST("chat/upload")
+    Single<ChatMessage> sendFile(@Part("chat") RequestBody chatId, @Part MultipartBody.Part file);
+
+    /**
+     * A file's bytes
+     *
+     * @param url The file's address
+     */
+    @Streaming
+    @GET
+    Single<ResponseBody> downloadFile(@Url String url);
+
+    /**
+     * A manager's profile with the contacts
+     *
+     * @param userId User (account) ID
+     */
+    @GET("user/profile")
+    Single<ManagerProfileResponse> getManagerProfile(@Query("user") long userId);
 }

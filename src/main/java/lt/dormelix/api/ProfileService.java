@@ -2,11 +2,13 @@ package lt.dormelix.api;
 
 import io.reactivex.Single;
 
+import lt.dormelix.api.data.CompanyServicesResponse;
 import lt.dormelix.api.data.ResultResponse;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -28,4 +30,15 @@ public interface ProfileService {
     @POST("companies/documents/add")
     Single<ResultResponse> addCompanyDocument(@Part("type") RequestBody type, @Part("date") RequestBody date,
                                               @Part MultipartBody.Part file);
+
+    /** Delete the signed-in user's profile; the session ends with it. */
+    @GET("apps/account/delete")
+    Single<ResultResponse> deleteProfile();
+
+    /**
+     * The company profile's choice lists: legal forms, service types, document types (saved by
+     * LocalStorage.saveDocs) and languages.
+     */
+    @GET("companies/services")
+    Single<CompanyServicesResponse> getCompanyServices();
 }

@@ -51,6 +51,10 @@ public class ChatRecord {
         public ShipType container;
     }
 
+    /** The offer's ID. */
+    @Expose
+    @SerializedName("id")
+    public long id;
     /** An Offer.Type value: 0 cargo, 1 truck, 4 sea, 5 air. */
     @Expose
     @SerializedName("type")

@@ -17,6 +17,10 @@ public class Comment {
     @SerializedName("createDate")
     @Expose
     public String createDate;
+    /** The comment's id (companies/comment/delete/{id}). */
+    @SerializedName("id")
+    @Expose
+    public long id;
 
     /** The fetched translation of message; null until one is fetched. */
     public String translate;

@@ -76,4 +76,8 @@ public class DebtReport {
     @SerializedName("isUsersCompany")
     @Expose
     public boolean isUsersCompany;
+    /** The report's id, which its payment, dispute and edit send. */
+    @SerializedName("id")
+    @Expose
+    public long id;
 }

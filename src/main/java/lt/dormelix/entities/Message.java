@@ -34,6 +34,14 @@ public class Message {
     @SerializedName("files")
     @Expose
     public ArrayList<FileResponse> files;
+    /** The review's id (feedbacks/delete/{id}, translate). */
+    @SerializedName("id")
+    @Expose
+    public long id;
+    /** The comments under the review, oldest first. */
+    @SerializedName("comments")
+    @Expose
+    public ArrayList<Comment> comments;
 
     /** The fetched translation of message; null until one is fetched. */
     public String translate;

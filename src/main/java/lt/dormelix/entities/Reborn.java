@@ -29,6 +29,10 @@ public class Reborn {
     }
 
     /** 0 for a company that is not a client of the service; it then shows no status or access. */
+    /** The company's name, shown above the compared pages. */
+    @SerializedName("name")
+    @Expose
+    public String name;
     @SerializedName("registered")
     @Expose
     public int registered;

@@ -1,9 +1,17 @@
 package lt.dormelix.repository;
 
+import android.content.Context;
+
+import androidx.documentfile.provider.DocumentFile;
+
 import io.reactivex.Single;
 
+import java.io.File;
+
+import lt.dormelix.api.data.ChatFilesResponse;
 import lt.dormelix.api.data.ChatMessagesResponse;
 import lt.dormelix.api.data.ChatsResponse;
+import lt.dormelix.api.data.ManagerProfileResponse;
 import lt.dormelix.api.data.MessengerSearchResponse;
 import lt.dormelix.api.data.ResultResponse;
 import lt.dormelix.api.data.SmilesResponse;
@@ -41,4 +49,16 @@ public interface MessengerRepository {
     Single<TemplatePhrasesResponse> getTemplatePhrases();
 
     Single<ResultResponse> saveTemplatePhrases(String ids);
+
+    Single<ChatFilesResponse> getChatFiles(long chatId, long requestId);
+
+    Single<ChatMessage> sendFile(long chatId, File file);
+
+    /** Saves the file at url into target and gives target back. */
+    Single<File> downloadFile(String url, File target);
+
+    /** Writes the file at url into the document and gives it back. */
+    Single<DocumentFile> downloadFile(Context context, String url, DocumentFile target);
+
+    Single<ManagerProfileResponse> getManagerProfile(long userId);
 }

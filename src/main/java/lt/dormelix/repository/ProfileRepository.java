@@ -4,6 +4,7 @@ import io.reactivex.Single;
 
 import java.io.File;
 
+import lt.dormelix.api.data.CompanyServicesResponse;
 import lt.dormelix.api.data.ResultResponse;
 
 /**
@@ -17,4 +18,10 @@ public interface ProfileRepository {
      * @param file   the document's file, or null
      */
     Single<ResultResponse> addCompanyDocument(int typeId, String date, File file);
+
+    /** Deletes the signed-in user's profile (apps/account/delete). */
+    Single<ResultResponse> deleteProfile();
+
+    /** The company profile's choice lists, among them the document types. */
+    Single<CompanyServicesResponse> getCompanyServices();
 }

@@ -15,12 +15,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import lt.dormelix.stubs.StandInServer;
 
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class AppHost {
     private final Deque<Started> stack = new ArrayDeque<>();
+    private final Map<String, Intent> answers = new HashMap<>();
 
     private static final class Started {
         final ActivityController<? extends Activity> controller;
@@ -67,6 +71,11 @@ public final class AppHost {
         host.start(launcher, -1);
         host.settle();
         return host;
+    }
+
+    /** From now on another app answers intents of this action with RESULT_OK and result. */
+    public void answer(String action, Intent result) {
+        answers.put(action, result);
     }
 
     public Activity current() {
@@ -103,7 +112,13 @@ public final class AppHost {
     private void start(Intent intent, int requestCode) {
         Class<? extends Activity> type = activityClass(intent);
         if (type == null) {
-            return; // another app's screen (settings, browser): the host leaves it unanswered
+            // Another app's screen (settings, browser) is left unanswered, unless answer() named
+            // what an app of its action gives back (a gallery or file picker).
+            Intent result = answers.get(intent.getAction());
+            if (result != null && requestCode >= 0 && !stack.isEmpty()) {
+                shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, result);
+            }
+            return;
         }
         boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
         if (!stack.isEmpty()) {
@@ -176,6 +191,21 @@ public final class AppHost {
         }
         view.performClick();
         settle();
+    }
+
+    /** Scrolls the list with the id's name row by row, as the user does, until text shows. */
+    public void scrollTo(String idName, String text) {
+        RecyclerView list = (RecyclerView) view(idName);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((list.getAdapter() == null || list.getAdapter().getItemCount() == 0)
+                && System.currentTimeMillis() < end) {
+            settle();
+        }
+        for (int i = 0; find(current().getWindow().getDecorView(), text) == null
+                && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+        }
     }
 
     private static View find(View view, String text) {

@@ -402,13 +402,13 @@ public class LocalStorageLegacy implements LocalStorage {
     @Override
     public ArrayList<SelectType> getCarType() {
         // Throws NullPointerException when no car types are stored, because toString is called on
-        // the missing value. getDocs below behaves the same way.
+        // the missing value.
         return new Gson().fromJson(Hawk.get(CARS_TYPES_KEY).toString(), GsonUtils.getSelectTypeArrayList());
     }
 
     @Override
     public ArrayList<SelectType> getDocs() {
-        return new Gson().fromJson(Hawk.get(DOCS_KEY).toString(), GsonUtils.getSelectTypeArrayList());
+        return new Gson().fromJson(Hawk.get(DOCS_KEY, "[]").toString(), GsonUtils.getSelectTypeArrayList());
     }
 
     @Override

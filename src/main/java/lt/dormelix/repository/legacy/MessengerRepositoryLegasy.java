@@ -1,10 +1,22 @@
 package lt.dormelix.repository.legacy;
 
+import android.content.Context;
+
+import androidx.documentfile.provider.DocumentFile;
+
 import io.reactivex.Single;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import lt.dormelix.api.MessengerService;
+import lt.dormelix.api.data.ChatFilesResponse;
 import lt.dormelix.api.data.ChatMessagesResponse;
 import lt.dormelix.api.data.ChatsResponse;
+import lt.dormelix.api.data.ManagerProfileResponse;
 import lt.dormelix.api.data.MessengerSearchResponse;
 import lt.dormelix.api.data.ResultResponse;
 import lt.dormelix.api.data.SmilesResponse;
@@ -14,6 +26,10 @@ import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.repository.LocalStorage;
 import lt.dormelix.repository.MessengerRepository;
 import lt.dormelix.ui.utils.RxUtils;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Wraps MessengerService, with LocalStorage at hand for the messenger's session data; its calls
@@ -104,5 +120,66 @@ public class MessengerRepositoryLegasy implements MessengerRepository {
     public Single<ResultResponse> saveTemplatePhrases(String ids) {
         return mService.saveTemplatePhrases(ids)
                 .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ChatFilesResponse> getChatFiles(long chatId, long requestId) {
+        return mService.getChatFiles(chatId, requestId)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ChatMessage> sendFile(long chatId, File file) {
+        RequestBody chat = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(chatId));
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
+                RequestBody.create(MediaType.parse("application/octet-stream"), file));
+        return mService.sendFile(chat, part)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<File> downloadFile(String url, File target) {
+        return mService.downloadFile(url)
+                .map(body -> {
+                    File dir = target.getParentFile();
+                    if (dir != null && !dir.exists() && !dir.mkdirs()) {
+                        throw new IOException("Cannot create " + dir);
+                    }
+                    try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(target)) {
+                        copy(in, out);
+                    }
+                    return target;
+                })
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<DocumentFile> downloadFile(Context context, String url, DocumentFile target) {
+        return mService.downloadFile(url)
+                .map(body -> {
+                    try (InputStream in = body.byteStream();
+                         OutputStream out = context.getContentResolver().openOutputStream(target.getUri())) {
+                        if (out == null) {
+                            throw new IOException("Cannot write " + target.getUri());
+                        }
+                        copy(in, out);
+                    }
+                    return target;
+                })
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ManagerProfileResponse> getManagerProfile(long userId) {
+        return mService.getManagerProfile(userId)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
     }
 }

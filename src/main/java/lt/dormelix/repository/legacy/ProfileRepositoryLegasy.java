@@ -5,6 +5,7 @@ import io.reactivex.Single;
 import java.io.File;
 
 import lt.dormelix.api.ProfileService;
+import lt.dormelix.api.data.CompanyServicesResponse;
 import lt.dormelix.api.data.ResultResponse;
 import lt.dormelix.repository.ProfileRepository;
 import lt.dormelix.ui.utils.RxUtils;
@@ -32,6 +33,18 @@ public class ProfileRepositoryLegasy implements ProfileRepository {
                 RequestBody.create(MediaType.parse("application/octet-stream"), file));
         return mService.addCompanyDocument(RequestBody.create(text, String.valueOf(typeId)),
                         RequestBody.create(text, date), filePart)
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<ResultResponse> deleteProfile() {
+        return mService.deleteProfile()
+                .compose(RxUtils.applySchedulersSingle());
+    }
+
+    @Override
+    public Single<CompanyServicesResponse> getCompanyServices() {
+        return mService.getCompanyServices()
                 .compose(RxUtils.applySchedulersSingle());
     }
 }

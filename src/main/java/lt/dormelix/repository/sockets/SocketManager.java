@@ -75,6 +75,11 @@ public class SocketManager {
         }
     }
 
+    /** Sends one text frame; false when no connection is open. */
+    public synchronized boolean send(String text) {
+        return mWebSocket != null && mWebSocket.send(text);
+    }
+
     private void onText(String text) {
         SocketListener listener;
         synchronized (this) {

@@ -920,6 +920,7 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
         mPresenter.getSmilesCapacity().clear();
         binding.commentBlock.setInputText("");
         binding.commentBlock.setOfferVisibility(false);
+        binding.commentBlock.clearFiles();
     }
 
     @Override

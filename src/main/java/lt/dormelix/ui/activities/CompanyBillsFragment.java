@@ -5,7 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
@@ -13,6 +16,7 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import kotlin.Unit;
 
 import lt.dormelix.R;
 import lt.dormelix.databinding.ActivityCompanyBillsBinding;
@@ -21,6 +25,10 @@ import lt.dormelix.repository.CompanyRepository;
 import lt.dormelix.repository.LocalStorage;
 import lt.dormelix.repository.MessengerRepository;
 import lt.dormelix.ui.fragments.BaseFragment;
+import lt.dormelix.ui.fragments.bills_tabs.TabBaseBillsFragment;
+import lt.dormelix.ui.fragments.bills_tabs.TabPaidBillsFragment;
+import lt.dormelix.ui.fragments.bills_tabs.TabUnpaidBillsFragment;
+import lt.dormelix.ui.utils.NavigationExtensionsKt;
 import lt.dormelix.ui.utils.RxUtils;
 
 /**
@@ -59,7 +67,56 @@ public class CompanyBillsFragment extends BaseFragment implements Injectable {
         binding = ActivityCompanyBillsBinding.inflate(inflater, container, false);
         binding.toolbar.setTitle(getString(R.string.company_bills_title));
         binding.toolbar.setBackClickedListener(v -> getParentFragmentManager().popBackStack());
+        setupTabs();
+        // The pay, dispute and bill screens leave "UPDATE_DATA_NEED" here when they changed a bill.
+        NavigationExtensionsKt.subscribeOnSavedStateHandle(this, R.id.companyBillsFragment, savedStateHandle -> {
+            NavigationExtensionsKt.onValue(savedStateHandle, "UPDATE_DATA_NEED", () -> {
+                reloadTab(TabUnpaidBillsFragment.POSITION);
+                reloadTab(TabPaidBillsFragment.POSITION);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         return binding.getRoot();
+    }
+
+    /** The unpaid and the paid debts of the company, one tab each. */
+    private void setupTabs() {
+        long companyId = getCompanyId();
+        binding.viewpager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return position == TabPaidBillsFragment.POSITION
+                        ? TabPaidBillsFragment.newInstance(companyId)
+                        : TabUnpaidBillsFragment.newInstance(companyId);
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(position == TabPaidBillsFragment.POSITION ? R.string.paid_bills : R.string.unpaid_bills);
+            }
+        });
+        binding.tabs.setupWithViewPager(binding.viewpager);
+    }
+
+    /** The tab at position (FragmentPagerAdapter tags its pages by the pager's id and position). */
+    private void reloadTab(int position) {
+        Fragment tab = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position);
+        if (tab instanceof TabBaseBillsFragment) {
+            ((TabBaseBillsFragment) tab).reload();
+        }
+    }
+
+    /** The tabs' presenters load through the host's repository. */
+    public CompanyRepository getCompanyRepository() {
+        return mCompanyRepository;
     }
 
     private long getCompanyId() {
@@ -94,6 +151,8 @@ public class CompanyBillsFragment extends BaseFragment implements Injectable {
                 });
         fragmentManager.setFragmentResultListener("CompanyBillsFragment.OPEN_MESSENGER", this,
                 (requestKey, result) -> openMessenger(result.getLong("CompanyBillsFragment.OPEN_MESSENGER_USER_ID")));
+        fragmentManager.setFragmentResultListener("UPDATE_DATA_NEED", this,
+                (requestKey, result) -> reloadTab(result.getInt("POSITION_VALUE")));
     }
 
     /** Opens (or starts) the chat with the user and shows it. */

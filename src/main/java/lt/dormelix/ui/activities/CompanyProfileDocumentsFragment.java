@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lt.dormelix.R;
 import lt.dormelix.databinding.ActivityCompanyProfileDocumentsBinding;
 import lt.dormelix.di.Injectable;
@@ -67,14 +69,19 @@ public class CompanyProfileDocumentsFragment extends BaseFragment implements Inj
         binding.resultList.setAdapter(mAdapter);
         showDocuments();
 
-        NavigationExtensionsKt.subscribeOnSavedStateHandle(this, R.id.companyProfileDocumentsFragment, savedStateHandle -> {
+        Function1<SavedStateHandle, Unit> takeNewFile = savedStateHandle -> {
             String fileName = savedStateHandle.remove(EXTRA_CREATE_FILE);
             if (fileName != null) {
                 mDocuments.add(fileName);
                 showDocuments();
             }
             return Unit.INSTANCE;
-        });
+        };
+        // The form goes back through the fragment manager, which leaves this back stack entry
+        // unresumed, so a name it left is also taken when this view is made again.
+        takeNewFile.invoke(NavHostFragment.findNavController(this)
+                .getBackStackEntry(R.id.companyProfileDocumentsFragment).getSavedStateHandle());
+        NavigationExtensionsKt.subscribeOnSavedStateHandle(this, R.id.companyProfileDocumentsFragment, takeNewFile);
         return binding.getRoot();
     }
 

@@ -7,9 +7,12 @@ import android.view.View;
 
 import com.google.gson.JsonSyntaxException;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 
 import lt.dormelix.R;
+import lt.dormelix.api.data.ManagerProfileResponse;
 import lt.dormelix.databinding.ActivityManagerProfileBinding;
 import lt.dormelix.entities.Chat;
 import lt.dormelix.entities.MessengerUser;
@@ -17,11 +20,13 @@ import lt.dormelix.repository.CompanyRepository;
 import lt.dormelix.repository.MessengerRepository;
 import lt.dormelix.ui.utils.AvatarUtils;
 import lt.dormelix.ui.utils.StringsUtil;
+import lt.dormelix.ui.widgets.CompanyPhoneEmailBlock;
 
 /**
  * The profile of the manager on the other side of a chat (or of a chat request). For a chat the
  * star marks the chat as a favourite; the screen gives the state back under EXTRA_FAVORITE and
- * the chat screen sends it to the server.
+ * the chat screen sends it to the server. The manager's contacts come from the server
+ * (user/profile).
  */
 public class ManagerProfileActivity extends BaseActivity {
     public static final String EXTRA_CHAT = "ManagerProfileActivity.extra_chat";
@@ -34,6 +39,7 @@ public class ManagerProfileActivity extends BaseActivity {
     CompanyRepository mCompanyRepository;
 
     private ActivityManagerProfileBinding binding;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     private Chat mChat;
     private boolean mFavorite;
@@ -72,6 +78,7 @@ public class ManagerProfileActivity extends BaseActivity {
             mFavorite = mChat.favorite;
             if (mChat.participants != null && !mChat.participants.isEmpty()) {
                 showUser(mChat.participants.get(0).user);
+                loadProfile(mChat.participants.get(0).userId);
             }
         }
 
@@ -106,6 +113,43 @@ public class ManagerProfileActivity extends BaseActivity {
             binding.imageAvatarDefault.setVisibility(View.VISIBLE);
             binding.imageAvatarDefault.setText(StringsUtil.getDefaultName(name));
         }
+    }
+
+    /** The manager's name and contacts from the server (user/profile). */
+    private void loadProfile(long userId) {
+        mDisposables.add(mRepository.getManagerProfile(userId)
+                .subscribe(this::showProfile, Throwable::printStackTrace));
+    }
+
+    private void showProfile(ManagerProfileResponse profile) {
+        if (profile.name != null) {
+            binding.userName.setText(profile.name.contains("&apos;") ? StringsUtil.decodeApostrophe(profile.name) : profile.name);
+        }
+        showContact(binding.email, profile.email);
+        showContact(binding.phone, profile.phone);
+        showContact(binding.mobile, profile.mobile);
+        showContact(binding.skype, profile.skype);
+        showContact(binding.viber, profile.viber);
+        showContact(binding.whatsapp, profile.whatsapp);
+        showContact(binding.telegram, profile.telegram);
+        showContact(binding.fb, profile.fb);
+        binding.containerData.setVisibility(View.VISIBLE);
+    }
+
+    /** A contact row shows only a contact the manager gave. */
+    private static void showContact(CompanyPhoneEmailBlock block, String contact) {
+        if (contact == null || contact.isEmpty()) {
+            block.setVisibility(View.GONE);
+        } else {
+            block.setVisibility(View.VISIBLE);
+            block.setInfo(contact);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void showFavorite() {

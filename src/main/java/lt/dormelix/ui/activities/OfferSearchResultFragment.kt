@@ -9,7 +9,12 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import androidx.recyclerview.widget.LinearLayoutManager
 import io.reactivex.disposables.CompositeDisposable
+import lt.dormelix.R
 import lt.dormelix.api.data.OfferSearch
+import lt.dormelix.ui.dialogs.WebViewActivity
+import lt.dormelix.ui.utils.Common
+import lt.dormelix.ui.utils.ConstantsUtils
+import lt.dormelix.ui.utils.GeneratorFileUrl
 import lt.dormelix.databinding.ActivityOfferSearchResultBinding
 import lt.dormelix.entities.FileResponse
 import lt.dormelix.entities.holders.OfferDataHolder
@@ -141,18 +146,98 @@ class OfferSearchResultFragment : BaseFragment(), Injectable,
         binding.buttonNewOffer.performClick()
     }
 
-    override fun onMessageUserClick(offer: Offer, position: Int) {}
-    override fun onSelectedOfferClick(offer: Offer, position: Int) {}
-    override fun onSeenOfferClick(offer: Offer, position: Int) {}
-    override fun onTlsClick(offer: Offer, position: Int) {}
-    override fun onFileClick(file: FileResponse) {}
-    override fun onTranslationClick(offer: Offer, position: Int) {}
+    /** Opens (or starts) the chat with the offer's manager. */
+    override fun onMessageUserClick(offer: Offer, position: Int) {
+        val account = offer.userAccount ?: return
+        disposables.add(messengerRepository.openChat(account.id.toLong()).subscribe({ chat ->
+            startActivity(ChatDetailsActivity.buildChatIntent(requireContext(), mGson.toJson(chat)))
+        }, { showError() }))
+    }
+
+    /** The favourite mark is kept on the server; the card shows it once the server has it. */
+    override fun onSelectedOfferClick(offer: Offer, position: Int) {
+        val favorite = !offer.favorite
+        disposables.add(mOfferRepository.setOfferFavorite(offer.id.toLong(), offer.type.value, favorite).subscribe({ response ->
+            if (response.result) {
+                offer.favorite = favorite
+                adapter.notifyItemChanged(position)
+            }
+        }, { showError() }))
+    }
+
+    /** The seen mark, as the favourite one. */
+    override fun onSeenOfferClick(offer: Offer, position: Int) {
+        val seen = !offer.seen
+        disposables.add(mOfferRepository.setOfferSeen(offer.id.toLong(), offer.type.value, seen).subscribe({ response ->
+            if (response.result) {
+                offer.seen = seen
+                adapter.notifyItemChanged(position)
+            }
+        }, { showError() }))
+    }
+
+    /** The offer's customs clearance points (type 0) and waiting areas. */
+    override fun onTlsClick(offer: Offer, position: Int) {
+        val pocs = offer.tlcTypes.filter { it.type == 0 }.joinToString("\n") { it.title }
+        val was = offer.tlcTypes.filter { it.type != 0 }.joinToString("\n") { it.title }
+        Common.showTlcViewDialog(
+            this, getString(R.string.offer_in_tlc), pocs, was, offer.overload, offer.recoupling,
+            offer.tlcs?.country ?: 0, REQUEST_CODE_TLC
+        )
+    }
+
+    override fun onFileClick(file: FileResponse) {
+        val url = GeneratorFileUrl.generateUrl(GeneratorFileUrl.getDir("offers"), file, "offers")
+        startActivity(WebViewActivity.buildIntent(requireContext(), url, file.name))
+    }
+
+    /** Shows the notes' translation (asked from the server the first time), or hides it again. */
+    override fun onTranslationClick(offer: Offer, position: Int) {
+        if (offer.isShownTranslate || offer.translation != null) {
+            offer.isShownTranslate = !offer.isShownTranslate
+            adapter.notifyItemChanged(position)
+            return
+        }
+        disposables.add(mOfferRepository.translateOffer(offer.id.toLong()).subscribe({ response ->
+            offer.translation = response.translation
+            offer.isShownTranslate = true
+            adapter.notifyItemChanged(position)
+        }, { showError() }))
+    }
+
     override fun onTranslationLanguageClick(offer: Offer, position: Int) {}
-    override fun onCompanyUserClick(offer: Offer, position: Int) {}
-    override fun onActionClick(offer: Offer, position: Int) {}
-    override fun onOfferBidRequestClick(offer: Offer, position: Int) {}
+
+    /** An imported offer's company: its page on the server, as the chat opens it. */
+    override fun onCompanyUserClick(offer: Offer, position: Int) {
+        openImportCompany(offer)
+    }
+
+    /** The offer with its company, manager and actions. */
+    override fun onActionClick(offer: Offer, position: Int) {
+        startActivity(OfferDetailActivity.buildIntent(requireContext(), offer.id.toLong(), title))
+    }
+
+    /** The owner is asked for the price; the card already shows the contacts. */
+    override fun onOfferBidRequestClick(offer: Offer, position: Int) {
+        disposables.add(mOfferRepository.sendOfferBidRequest(offer.id.toLong()).subscribe({ response ->
+            offer.isUpdatePrice = response.result
+        }, { showError() }))
+    }
+
     override fun onDelayCertificates() {}
-    override fun onUserNameClick(offer: Offer, position: Int) {}
+
+    override fun onUserNameClick(offer: Offer, position: Int) {
+        openImportCompany(offer)
+    }
+
+    private fun openImportCompany(offer: Offer) {
+        val url = ConstantsUtils.getUrl("import/company/" + offer.importDBUser)
+        startActivity(WebViewActivity.buildIntent(requireContext(), url, offer.mImportUser?.company?.name ?: ""))
+    }
+
+    companion object {
+        const val REQUEST_CODE_TLC = 131
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()

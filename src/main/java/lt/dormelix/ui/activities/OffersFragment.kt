@@ -1,28 +1,48 @@
 package lt.dormelix.ui.activities
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
+import java.util.Calendar
 import javax.inject.Inject
 import lt.dormelix.R
+import lt.dormelix.api.data.OfferAddTemplate
 import lt.dormelix.api.data.OfferSearch
 import lt.dormelix.databinding.ActivityOfferBinding
 import lt.dormelix.di.Injectable
+import lt.dormelix.entities.Car
 import lt.dormelix.entities.Offer
 import lt.dormelix.entities.OfferBase
+import lt.dormelix.entities.Region
+import lt.dormelix.entities.SelectType
 import lt.dormelix.helpers.OfferActivityViewController
 import lt.dormelix.repository.LocalStorage
 import lt.dormelix.repository.OfferRepository
+import lt.dormelix.ui.dialogs.CalendarDialog
+import lt.dormelix.ui.dialogs.CheckBoxDisabledDialog
+import lt.dormelix.ui.dialogs.ExpandableRadioButtonsDialog
+import lt.dormelix.ui.dialogs.PaymentTypeDialog
+import lt.dormelix.ui.dialogs.SpecialPlacementDialog
+import lt.dormelix.ui.dialogs.TextInputDialog
 import lt.dormelix.ui.fragments.BaseFragment
 import lt.dormelix.ui.utils.CargoTypesManager
+import lt.dormelix.ui.utils.Common
+import lt.dormelix.ui.utils.DateUtils
+import lt.dormelix.ui.widgets.Destination
 
 /**
- * The offer form (add, edit or search a cargo or truck offer), opened with OffersFragmentArgs.
- * For now it shows the title it is handed and the button of its action; the form's own work comes
- * later.
+ * The offer form (add, edit or search a cargo or truck offer), opened with OffersFragmentArgs: a
+ * non-zero offerId edits that own offer, otherwise offerAction adds or searches. The rows are laid
+ * out by OfferActivityViewController; the pickers are the dialog activities of Common and
+ * RegionSelectionFragment; CargoTypesManager gives their options and checks the form before it is
+ * saved. The server's offer types (LocalStorage.offerTypes) are loaded first.
  */
 class OffersFragment : BaseFragment(), Injectable {
 
@@ -46,6 +66,26 @@ class OffersFragment : BaseFragment(), Injectable {
     /** Arranges the form's rows; made with the binding in onCreateView. */
     private var viewController: OfferActivityViewController? = null
 
+    private val disposables = CompositeDisposable()
+
+    // The form's data; it outlives the view while a region is chosen on its own screen.
+    private val offer = OfferBase()
+    private val fromRegions = ArrayList<Region>()
+    private val toRegions = ArrayList<Region>()
+    private var cargoType: SelectType? = null
+    private var cargoCategory: SelectType? = null
+    private var packType: SelectType? = null
+    private var trailers = ArrayList<SelectType>()
+    private var loadingTypes = ArrayList<SelectType>()
+    private var paymentType: SelectType? = null
+    private val cars = ArrayList<Car>()
+    private var isMoreOptions = false
+    private var isTypesLoaded = false
+    private var isOfferLoaded = false
+
+    private val isEdit get() = args.offerId != 0
+    private val isCargo get() = args.offerType == Offer.Type.CARGOS.value
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -62,10 +102,330 @@ class OffersFragment : BaseFragment(), Injectable {
         binding.toolbar.setTitle(args.title)
         binding.toolbar.setBackClickedListener { findNavController().navigateUp() }
         binding.butCancel.setOnClickListener { findNavController().navigateUp() }
-        if (args.offerAction == Offer.Action.SEARCH.value) {
+        if (args.offerAction == Offer.Action.SEARCH.value && !isEdit) {
             binding.butSearch.setText(R.string.offer_search)
             binding.butSearch.setOnClickListener { search() }
+            return
         }
+        offer.type = Offer.Type.valueOf(args.offerType)
+        binding.butSearch.setText(if (isCargo) R.string.load_add else R.string.transport_add)
+        binding.butSearch.setOnClickListener { save() }
+        binding.butSearch.isEnabled = false
+        takeChosenRegion()
+        if (isTypesLoaded) {
+            initForm()
+        } else {
+            disposables.add(mOfferRepository.getOfferTypes().subscribe({ types ->
+                mLocalStorage.saveOfferTypes(mGson.toJson(types))
+                isTypesLoaded = true
+                if (_binding != null) initForm()
+            }, { showError() }))
+        }
+    }
+
+    /** Lays out the rows for adding or editing, then loads the offer to edit once. */
+    private fun initForm() {
+        val controller = viewController ?: return
+        if (isEdit) {
+            controller.setEditOfferViewsPosition(args.offerType, false)
+        } else if (isCargo) {
+            controller.initAddCargoOptionsViews(false)
+            controller.setAddCargoOptionsViews(isMoreOptions)
+        } else {
+            controller.initTruckOptionsViews(false)
+            controller.setAddTruckOptionsViews(isMoreOptions)
+        }
+        binding.optionsTextV.setText(if (isMoreOptions) R.string.offer_fewer_options else R.string.offer_more_options)
+        binding.optionsContainerMoreV.setOnClickListener {
+            isMoreOptions = !isMoreOptions
+            if (isCargo) controller.setAddCargoOptionsViews(isMoreOptions) else controller.setAddTruckOptionsViews(isMoreOptions)
+            binding.optionsTextV.setText(if (isMoreOptions) R.string.offer_fewer_options else R.string.offer_more_options)
+        }
+        setListeners()
+        if (isEdit && !isOfferLoaded) {
+            disposables.add(mOfferRepository.getOfferForEdit(args.offerId.toLong()).subscribe({ template ->
+                offer.getOffer(template)
+                offer.trailers = offer.trailersArray.joinToString(",")
+                template.fromCity?.let { fromRegions.addAll(it) }
+                template.toCity?.let { toRegions.addAll(it) }
+                paymentType = paymentTypes().firstOrNull { it.index == offer.paymentType }
+                isOfferLoaded = true
+                if (_binding != null) showValues()
+            }, { showError() }))
+        } else {
+            showValues()
+        }
+    }
+
+    private fun setListeners() {
+        destination(binding.additionalFromContainer).setOnClickListener { chooseRegion(DESTINATION_FROM) }
+        destination(binding.additionalToContainer).setOnClickListener { chooseRegion(DESTINATION_TO) }
+        binding.loadingDatesV.setOnClickListener {
+            Common.showCalendarDialog(this, getString(R.string.loading_dates), offer.fromDate, offer.tillDate,
+                true, true, false, REQUEST_LOADING_DATES)
+        }
+        binding.unloadingDatesV.setOnClickListener {
+            Common.showCalendarDialog(this, getString(R.string.unloading_dates), offer.fromDateTo, offer.tillDateTo,
+                false, true, false, REQUEST_UNLOADING_DATES)
+        }
+        binding.cargoTypeV.setOnClickListener {
+            Common.showExpandableRadioDialog(this, getString(R.string.type),
+                Gson().toJson(cargoTypesManager.getCargoAutoTypes()),
+                cargoType?.let { Gson().toJson(it) }, cargoCategory?.let { Gson().toJson(it) }, REQUEST_CARGO_TYPE)
+        }
+        binding.trailerTypeV.setOnClickListener {
+            val data = cargoTypesManager.getTrailerTypesByCargoTypePackType(
+                cargoType, packType, trailers, loadingTypes, offer.temperature == 1, cars)
+            Common.showCheckBoxDisabledDialog(this, getString(R.string.offer_body_type),
+                data.items, data.disabledItems, data.selectedItems, REQUEST_TRAILERS)
+        }
+        binding.loadingTypeV.setOnClickListener {
+            val data = if (isCargo)
+                cargoTypesManager.getAddCargoLoadingDialogData(offer.temperature == 1, cargoType, packType, trailers, loadingTypes)
+            else
+                cargoTypesManager.getAddTruckLoadingDialogData(offer.temperature == 1, loadingTypes)
+            Common.showCheckBoxDisabledDialog(this, getString(R.string.loading_type),
+                data.items, data.disabledItems, data.selectedItems, REQUEST_LOADING_TYPES)
+        }
+        binding.weightV.setOnClickListener {
+            Common.showTextInputDialog(this, getString(R.string.weight),
+                if (offer.weightMax != 0f) offer.weightMax.toString() else null, getString(R.string.unit_weight),
+                InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, 0, REQUEST_WEIGHT)
+        }
+        binding.offerPriceV.setOnClickListener {
+            Common.showTextInputDialog(this, getString(R.string.price),
+                if (offer.price != 0L) offer.price.toString() else null, getString(R.string.offer_price_body),
+                InputType.TYPE_CLASS_NUMBER, 0, REQUEST_PRICE)
+        }
+        binding.paymentTypeV.setOnClickListener {
+            val options = paymentTypes()
+            Common.showPaymentTypeDialog(this, getString(R.string.offer_payment_type), Gson().toJson(options),
+                options.indexOfFirst { it.index == paymentType?.index },
+                if (offer.paymentType == 2) offer.paymentDays else offer.paymentSumma, REQUEST_PAYMENT)
+        }
+        binding.specialPlacementV.setOnClickListener {
+            // Paid placement of an offer already on the server: the price is the server's.
+            val start = offer.specialStartDate ?: Calendar.getInstance()
+            val end = offer.specialTillDate ?: (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+            Common.showSpecialPlacementDialog(this, start, end, offer.tillDate, args.offerType,
+                args.offerId.toLong(), cargoTypesManager.geSpecialPlacementPrice(), REQUEST_SPECIAL_PLACEMENT)
+        }
+    }
+
+    private fun destination(container: ViewGroup) = container.getChildAt(0) as Destination
+
+    private fun chooseRegion(destination: Int) {
+        val regions = if (destination == DESTINATION_FROM) fromRegions else toRegions
+        findNavController().navigate(
+            OffersFragmentDirections.actionOffersFragmentToRegionSelectionFragment(
+                title = getString(if (destination == DESTINATION_FROM) R.string.offer_from_region else R.string.offer_to_region),
+                hint = getString(if (destination == DESTINATION_FROM) R.string.offer_from_region_hint else R.string.offer_to_region_hint),
+                region = regions.firstOrNull()?.name,
+                offerType = args.offerType,
+                offerAction = args.offerAction,
+                destination = destination,
+                radiusVisibility = isMoreOptions
+            )
+        )
+    }
+
+    /** The region RegionSelectionFragment handed back, if any. */
+    private fun takeChosenRegion() {
+        val handle = findNavController().currentBackStackEntry?.savedStateHandle ?: return
+        val json = handle.remove<String>(RegionSelectionFragment.REGION_KEY) ?: return
+        val destination = handle.remove<Int>(RegionSelectionFragment.DESTINATION_KEY) ?: DESTINATION_FROM
+        val regions = if (destination == DESTINATION_FROM) fromRegions else toRegions
+        regions.clear()
+        regions.add(mGson.fromJson(json, Region::class.java))
+    }
+
+    private fun paymentTypes() = arrayListOf(
+        SelectType(PAYMENT_ON_UNLOADING, getString(R.string.offer_payment_type_on_unloading)),
+        SelectType(PAYMENT_ADVANCE, getString(R.string.offer_payment_type_summa)),
+        SelectType(PAYMENT_AFTER_DELIVERY, getString(R.string.offer_payment_type_days))
+    )
+
+    /** Shows the form's data in the rows. */
+    private fun showValues() {
+        destination(binding.additionalFromContainer).setRegionText(fromRegions.firstOrNull()?.name)
+        destination(binding.additionalToContainer).setRegionText(toRegions.firstOrNull()?.name)
+        show(binding.loadingDatesV, if (offer.fromDate != null) offer.showLoadDate() else null)
+        show(binding.unloadingDatesV, if (offer.fromDateTo != null) offer.showUnloadDate() else null)
+        show(binding.cargoTypeV, cargoType?.title)
+        show(binding.trailerTypeV, trailers.joinToString(", ") { it.title }.ifEmpty { null })
+        show(binding.loadingTypeV, loadingTypes.joinToString(", ") { it.title }.ifEmpty { null })
+        show(binding.weightV, if (offer.weightMax != 0f) offer.weightMax.toString() else null)
+        show(binding.offerPriceV, if (offer.price != 0L) offer.price.toString() else null)
+        show(binding.paymentTypeV, paymentType?.let {
+            val value = if (it.index == PAYMENT_AFTER_DELIVERY) offer.paymentDays else offer.paymentSumma
+            if (value.isNullOrEmpty()) it.title else it.title + " " + value
+        })
+        if (isEdit && offer.specialPlacement) {
+            binding.specialPlacementV.findViewById<android.widget.EditText>(R.id.body_text)
+                ?.setText(offer.specialPlacementDate)
+        }
+        binding.butSearch.isEnabled = !isEdit || isOfferLoaded
+    }
+
+    private fun show(block: lt.dormelix.ui.widgets.OfferBlock, value: String?) {
+        if (value != null) block.setBodyText(value) else block.setBodyDefaultText(R.string.offer_no_select)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK || data == null) return
+        when (requestCode) {
+            REQUEST_LOADING_DATES -> {
+                offer.setFromDate(calendar(data.getStringExtra(CalendarDialog.EXTRA_START_DATE)))
+                offer.setTillDate(calendar(data.getStringExtra(CalendarDialog.EXTRA_END_DATE)) ?: offer.fromDate)
+            }
+            REQUEST_UNLOADING_DATES -> {
+                offer.fromDateTo = calendar(data.getStringExtra(CalendarDialog.EXTRA_START_DATE))
+                offer.tillDateTo = calendar(data.getStringExtra(CalendarDialog.EXTRA_END_DATE)) ?: offer.fromDateTo
+            }
+            REQUEST_CARGO_TYPE -> {
+                cargoType = data.getStringExtra(ExpandableRadioButtonsDialog.EXTRA_SELECTED_VALUE)
+                    ?.let { Gson().fromJson(it, SelectType::class.java) }
+                cargoCategory = data.getStringExtra(ExpandableRadioButtonsDialog.EXTRA_SELECTED_CATEGORY_VALUE)
+                    ?.let { Gson().fromJson(it, SelectType::class.java) }
+                offer.cargotype = cargoCategory?.index ?: 0
+                offer.cargoCategoryType = cargoType?.index ?: 0
+                viewController?.setOptionsViewVisibilityByCargoType(cargoType, isMoreOptions)
+                if (trailers.isEmpty()) {
+                    trailers = cargoTypesManager.getTrailersByType(cargoType, offer.temperature == 1, false, cars)
+                    offer.setTrailersTypes(trailers)
+                }
+            }
+            REQUEST_TRAILERS -> {
+                trailers = selectTypes(data.getStringExtra(CheckBoxDisabledDialog.EXTRA_SELECTED_OBJECTS))
+                offer.setTrailersTypes(trailers)
+            }
+            REQUEST_LOADING_TYPES -> {
+                loadingTypes = selectTypes(data.getStringExtra(CheckBoxDisabledDialog.EXTRA_SELECTED_OBJECTS))
+                offer.setLoadingTypes(loadingTypes)
+            }
+            REQUEST_WEIGHT -> data.getStringExtra(TextInputDialog.EXTRA_TEXT)?.replace(',', '.')?.toFloatOrNull()?.let {
+                offer.weightMax = it
+                offer.weight = offer.TRUE
+            }
+            REQUEST_PRICE -> offer.price = data.getStringExtra(TextInputDialog.EXTRA_TEXT)?.toLongOrNull() ?: 0L
+            REQUEST_PAYMENT -> {
+                val title = data.getStringExtra(PaymentTypeDialog.EXTRA_SELECTED_VALUE)
+                paymentType = paymentTypes().firstOrNull { it.title == title }
+                paymentType?.let { offer.setPaymentTypes(it, data.getStringExtra(PaymentTypeDialog.EXTRA_TEXT_VALUE).orEmpty()) }
+                    ?: run { offer.paymentType = 0 }
+            }
+            REQUEST_SPECIAL_PLACEMENT -> offer.setSpecialPlacementDates(
+                calendar(data.getStringExtra(SpecialPlacementDialog.EXTRA_START_DATE)),
+                calendar(data.getStringExtra(SpecialPlacementDialog.EXTRA_END_DATE))
+            )
+        }
+        if (_binding != null) showValues()
+    }
+
+    // The dialogs write their results with a plain Gson, so they are read with one.
+    private fun calendar(json: String?): Calendar? = json?.let { Gson().fromJson(it, Calendar::class.java) }
+
+    private fun selectTypes(json: String?): ArrayList<SelectType> =
+        json?.let { Gson().fromJson<ArrayList<SelectType>>(it, lt.dormelix.ui.utils.GsonUtils.getSelectTypeArrayList()) } ?: ArrayList()
+
+    /**
+     * Checks the form (both places need a region; a cargo needs its type and what the type's rules
+     * ask for) and sends it: a new offer or the edited one.
+     */
+    private fun save() {
+        val fromMissing = fromRegions.isEmpty()
+        val toMissing = toRegions.isEmpty()
+        if (fromMissing || toMissing) {
+            destination(binding.additionalFromContainer).setErrorVisibility(fromMissing)
+            destination(binding.additionalToContainer).setErrorVisibility(toMissing)
+            showToast(if (isCargo) R.string.offer_add_cargo_validation else R.string.offer_add_transport_validation)
+            return
+        }
+        if (isCargo && !isEdit && cargoType == null) {
+            showToast(R.string.load_must_be_selected)
+            return
+        }
+        if (isCargo && !(cargoTypesManager.isValidPackType(cargoType, offer) &&
+                    cargoTypesManager.isValidCarType(cargoType, cars) &&
+                    cargoTypesManager.isValidWeight(cargoType, offer) &&
+                    cargoTypesManager.isValidPalett(packType, offer) &&
+                    cargoTypesManager.isValidLoadingTypes(cargoType, packType, loadingTypes))
+        ) {
+            showToast(R.string.offer_values_error_validation)
+            return
+        }
+        offer.setFromRegionsData(fromRegions)
+        offer.setToRegionsData(toRegions)
+        val template = template()
+        binding.butSearch.isEnabled = false
+        val request = if (isEdit) mOfferRepository.editOffer(args.offerId.toLong(), template)
+            else mOfferRepository.addOffer(template)
+        disposables.add(request.subscribe({
+            showToast(
+                if (isEdit) (if (isCargo) R.string.offer_cargo_edited else R.string.offer_transport_edited)
+                else (if (isCargo) R.string.offer_cargo_add_success else R.string.offer_transport_add_success)
+            )
+            if (_binding != null) findNavController().navigateUp()
+        }, {
+            if (_binding != null) binding.butSearch.isEnabled = true
+            showError()
+        }))
+    }
+
+    /** The form's data as the server takes it (the shape it hands back for editing). */
+    private fun template(): OfferAddTemplate {
+        val format = DateUtils.getServerDateFormat()
+        val template = OfferAddTemplate()
+        template.type = offer.type
+        template.fromCity = fromRegions
+        template.toCity = toRegions
+        template.countryFrom = offer.fromCountry
+        template.countryTo = offer.toCountry
+        template.sFromId = offer.fromId.split(",")[0].trim().toLongOrNull() ?: 0L
+        template.sToId = offer.toId.split(",")[0].trim().toLongOrNull() ?: 0L
+        template.fromRadius = offer.fromRadius
+        template.toRadius = offer.toRadius
+        template.fromDate = offer.fromDate?.let { format.format(it.time) }
+        template.tillDate = offer.tillDate?.let { format.format(it.time) }
+        template.fromDateTo = offer.fromDateTo?.let { format.format(it.time) }
+        template.tillDateTo = offer.tillDateTo?.let { format.format(it.time) }
+        template.cargoTypeCategory = offer.cargotype
+        template.cargoType = offer.cargoCategoryType
+        template.packType = offer.packType
+        template.trailers = ArrayList(offer.trailers.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() })
+        template.weight = offer.weightMax
+        template.volume = offer.volumeMax.toFloat()
+        template.palett = offer.palettMin.toFloat()
+        template.volumeLdm = offer.volumeLdmMin
+        template.temperature = offer.temperature
+        template.loadTop = offer.loadTop
+        template.loadSide = offer.loadSide
+        template.loadBack = offer.loadBack
+        template.loadFull = offer.loadFull
+        template.loadPartly = offer.loadPartly
+        template.lift = offer.lift
+        template.kran = offer.kran
+        template.tir = offer.tir
+        template.adr = offer.adr
+        template.declaration = offer.declaration
+        template.price = offer.price
+        template.currency = offer.currency
+        template.payment = paymentType?.let {
+            val value = if (it.index == PAYMENT_AFTER_DELIVERY) offer.paymentDays else offer.paymentSumma
+            it.index.toString() + if (value.isNullOrEmpty()) "" else "*$value"
+        }
+        template.offernotes = offer.comment
+        template.myComment = offer.myComment
+        if (offer.specialPlacement) {
+            val europe = DateUtils.getEuropeDateFormat()
+            template.specialDates = OfferAddTemplate.SpecialDates().apply {
+                startDate = europe.format(offer.specialStartDate.time)
+                tillDate = europe.format(offer.specialTillDate.time)
+            }
+        }
+        return template
     }
 
     /** Sends the form's criteria to the results screen, which asks the server. */
@@ -88,5 +448,30 @@ class OffersFragment : BaseFragment(), Injectable {
         super.onDestroyView()
         viewController = null
         _binding = null
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val DESTINATION_FROM = 0
+        const val DESTINATION_TO = 1
+
+        // PaymentTypeAdapter's payment types
+        private const val PAYMENT_ADVANCE = 1
+        private const val PAYMENT_AFTER_DELIVERY = 2
+        private const val PAYMENT_ON_UNLOADING = 4
+
+        private const val REQUEST_LOADING_DATES = 101
+        private const val REQUEST_UNLOADING_DATES = 102
+        private const val REQUEST_CARGO_TYPE = 103
+        private const val REQUEST_TRAILERS = 104
+        private const val REQUEST_LOADING_TYPES = 105
+        private const val REQUEST_WEIGHT = 106
+        private const val REQUEST_PRICE = 107
+        private const val REQUEST_PAYMENT = 108
+        private const val REQUEST_SPECIAL_PLACEMENT = 109
     }
 }

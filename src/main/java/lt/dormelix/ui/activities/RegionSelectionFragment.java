@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
@@ -14,15 +15,23 @@ import javax.inject.Inject;
 import lt.dormelix.R;
 import lt.dormelix.databinding.ActivityRegionSelectionBinding;
 import lt.dormelix.di.Injectable;
+import lt.dormelix.entities.Region;
 import lt.dormelix.repository.LocalStorage;
 import lt.dormelix.repository.LocationRepository;
 import lt.dormelix.ui.fragments.BaseFragment;
 
 /**
  * Region selection for the offer form (OffersFragmentDirections): shows the title, hint and the
- * region it is handed (RegionSelectionFragmentArgs); "done" goes back.
+ * region it is handed (RegionSelectionFragmentArgs); "done" hands the region typed back to the
+ * form (the previous entry's saved state: REGION_KEY the Region as JSON, DESTINATION_KEY the
+ * args' destination) and goes back.
  */
 public class RegionSelectionFragment extends BaseFragment implements Injectable {
+
+    /** The chosen Region as JSON, in the form's saved state. */
+    public static final String REGION_KEY = "RegionSelectionFragment_region";
+    /** Which place of the form the region is for (the args' destination). */
+    public static final String DESTINATION_KEY = "RegionSelectionFragment_destination";
 
     @Inject
     LocationRepository mLocationRepository;
@@ -47,7 +56,19 @@ public class RegionSelectionFragment extends BaseFragment implements Injectable 
         if (args.getRegion() != null) {
             binding.searchRegion.setText(args.getRegion());
         }
-        binding.doneView.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
+        binding.doneView.setOnClickListener(v -> done(args.getDestination()));
         return binding.getRoot();
+    }
+
+    private void done(int destination) {
+        String name = binding.searchRegion.getText().toString().trim();
+        NavBackStackEntry previous = NavHostFragment.findNavController(this).getPreviousBackStackEntry();
+        if (!name.isEmpty() && previous != null) {
+            Region region = new Region();
+            region.name = name;
+            previous.getSavedStateHandle().set(DESTINATION_KEY, destination);
+            previous.getSavedStateHandle().set(REGION_KEY, mGson.toJson(region));
+        }
+        NavHostFragment.findNavController(this).navigateUp();
     }
 }

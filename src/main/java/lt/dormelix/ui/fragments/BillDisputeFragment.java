@@ -5,12 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import lt.dormelix.R;
-import lt.dormelix.databinding.ActivityCompanyInfoTextBinding;
+import lt.dormelix.api.data.BillProtestRequest;
+import lt.dormelix.databinding.FragmentBillActionBinding;
 import lt.dormelix.di.Injectable;
 import lt.dormelix.entities.DebtReport;
 import lt.dormelix.repository.CompanyRepository;
@@ -19,7 +26,8 @@ import lt.dormelix.ui.utils.NewAttachHelper;
 
 /**
  * The dispute of a bill (debt), opened from the bills tabs with the debt under CompanyBillsFragment.EXTRA_DEBT.
- * Shows the bill's number and sum.
+ * Shows the bill's number and sum; the reason goes to debts/protest, and the bills screen is told
+ * to reload.
  */
 public class BillDisputeFragment extends BaseFragment implements Injectable {
 
@@ -30,13 +38,16 @@ public class BillDisputeFragment extends BaseFragment implements Injectable {
     @Inject
     Gson mGson;
 
-    private ActivityCompanyInfoTextBinding binding;
+    private FragmentBillActionBinding binding;
+
+    private final CompositeDisposable mDisposable = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ActivityCompanyInfoTextBinding.inflate(inflater, container, false);
+        binding = FragmentBillActionBinding.inflate(inflater, container, false);
         binding.toolbar.setTitle(getString(R.string.bill_dispute));
         binding.toolbar.setBackClickedListener(v -> getParentFragmentManager().popBackStack());
+        binding.billActionSum.setVisibility(View.GONE);
 
         String debtJson = getArguments() != null ? getArguments().getString(CompanyBillsFragment.EXTRA_DEBT) : null;
         DebtReport debt = debtJson != null ? mGson.fromJson(debtJson, DebtReport.class) : null;
@@ -44,13 +55,37 @@ public class BillDisputeFragment extends BaseFragment implements Injectable {
             String bill = debt.bill != null ? debt.bill : "";
             String currency = debt.currencyStr != null ? " " + debt.currencyStr : "";
             binding.info.setText(bill + "\n" + debt.summa + currency);
+            binding.billActionSend.setOnClickListener(v -> dispute(debt));
         }
         return binding.getRoot();
+    }
+
+    private void dispute(DebtReport debt) {
+        mDisposable.add(mCompanyRepository.protestBill(new BillProtestRequest(debt.id,
+                binding.billActionNotes.getText().toString().trim()))
+                .subscribe(response -> {
+                    if (binding == null) return;
+                    if (response.isSuccessful()) {
+                        showToast(R.string.bill_saved);
+                        NavController navController = NavHostFragment.findNavController(this);
+                        NavBackStackEntry bills = navController.getPreviousBackStackEntry();
+                        if (bills != null) bills.getSavedStateHandle().set("UPDATE_DATA_NEED", true);
+                        navController.popBackStack();
+                    } else {
+                        showError();
+                    }
+                }, throwable -> showError()));
     }
 
     @Override
     public void onDestroyView() {
         binding = null;
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        mDisposable.clear();
+        super.onDestroy();
     }
 }

@@ -5,21 +5,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import lt.dormelix.R;
-import lt.dormelix.databinding.ActivityCompanyInfoTextBinding;
+import lt.dormelix.api.data.BillPayRequest;
+import lt.dormelix.databinding.FragmentBillActionBinding;
 import lt.dormelix.di.Injectable;
 import lt.dormelix.entities.DebtReport;
 import lt.dormelix.repository.CompanyRepository;
 import lt.dormelix.ui.activities.CompanyBillsFragment;
+import lt.dormelix.ui.utils.DateUtils;
 import lt.dormelix.ui.utils.NewAttachHelper;
 
 /**
  * The payment of a bill (debt), opened from the bills tabs with the debt under CompanyBillsFragment.EXTRA_DEBT.
- * Shows the bill's number and sum.
+ * Shows the bill's number and sum; the sum paid and a comment go to debts/payment/add with today's
+ * date, and the bills screen is told to reload.
  */
 public class BillPayFragment extends BaseFragment implements Injectable {
 
@@ -30,11 +39,13 @@ public class BillPayFragment extends BaseFragment implements Injectable {
     @Inject
     Gson mGson;
 
-    private ActivityCompanyInfoTextBinding binding;
+    private FragmentBillActionBinding binding;
+
+    private final CompositeDisposable mDisposable = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ActivityCompanyInfoTextBinding.inflate(inflater, container, false);
+        binding = FragmentBillActionBinding.inflate(inflater, container, false);
         binding.toolbar.setTitle(getString(R.string.bill_pay));
         binding.toolbar.setBackClickedListener(v -> getParentFragmentManager().popBackStack());
 
@@ -44,13 +55,43 @@ public class BillPayFragment extends BaseFragment implements Injectable {
             String bill = debt.bill != null ? debt.bill : "";
             String currency = debt.currencyStr != null ? " " + debt.currencyStr : "";
             binding.info.setText(bill + "\n" + debt.summa + currency);
+            binding.billActionSend.setOnClickListener(v -> pay(debt));
         }
         return binding.getRoot();
+    }
+
+    private void pay(DebtReport debt) {
+        float summa;
+        try {
+            summa = Float.parseFloat(binding.billActionSum.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            summa = 0; // the server refuses it
+        }
+        mDisposable.add(mCompanyRepository.payBill(new BillPayRequest(debt.id, summa, DateUtils.getCurrentDate(),
+                binding.billActionNotes.getText().toString().trim()))
+                .subscribe(response -> {
+                    if (binding == null) return;
+                    if (response.isSuccessful()) {
+                        showToast(R.string.bill_saved);
+                        NavController navController = NavHostFragment.findNavController(this);
+                        NavBackStackEntry bills = navController.getPreviousBackStackEntry();
+                        if (bills != null) bills.getSavedStateHandle().set("UPDATE_DATA_NEED", true);
+                        navController.popBackStack();
+                    } else {
+                        showError();
+                    }
+                }, throwable -> showError()));
     }
 
     @Override
     public void onDestroyView() {
         binding = null;
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        mDisposable.clear();
+        super.onDestroy();
     }
 }

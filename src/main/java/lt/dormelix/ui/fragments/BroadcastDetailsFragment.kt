@@ -34,6 +34,9 @@ import lt.dormelix.ui.utils.OpenUrlUtils
  * distance, the time and when it ends; the comments are its notes. While the user's own route runs,
  * its link can be copied or shared and the route stopped (fleet/stop); a route that is finished
  * (by the arguments or by the server) shows no actions. The zoom button opens the route's map.
+ * The owner edits the route's note in the input: confirm saves it (fleet/route/comment, the note's
+ * id when there is one), confirm with an empty input deletes it (fleet/route/comment/delete) and
+ * cancel puts the saved note back.
  */
 class BroadcastDetailsFragment : BaseFragment(), Injectable {
 
@@ -61,6 +64,10 @@ class BroadcastDetailsFragment : BaseFragment(), Injectable {
     lateinit var args: BroadcastDetailsFragmentArgs
 
     private val mDisposables = CompositeDisposable()
+
+    /** The note being edited: the route's first comment (0 and "" while it has none). */
+    private var mCommentId = 0L
+    private var mCommentText = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -132,7 +139,36 @@ class BroadcastDetailsFragment : BaseFragment(), Injectable {
                 OpenUrlUtils.shareLink(requireContext(), link, route.id.toString())
             }
             actionStop.setOnClickListener { stopRoute(route) }
+            mCommentId = comments.firstOrNull()?.id ?: 0L
+            mCommentText = comments.firstOrNull()?.message ?: ""
+            input.setText(mCommentText)
+            val editable = if (own) View.VISIBLE else View.GONE
+            input.visibility = editable
+            confirm.visibility = editable
+            cancel.visibility = editable
+            confirm.setOnClickListener { saveComment(route.id, input.text.toString().trim()) }
+            cancel.setOnClickListener { input.setText(mCommentText) }
         }
+    }
+
+    private fun saveComment(routeId: Long, text: String) {
+        if (text.isEmpty() && mCommentId == 0L) return
+        hideInputKeyBoard()
+        showLoadingIndicator()
+        val saved = if (text.isEmpty()) {
+            mRepository.deleteRouteComment(mCommentId).map { Unit }
+        } else {
+            mRepository.addRouteComment(mCommentId, routeId, text).map { Unit }
+        }
+        mDisposables.add(saved.subscribe({
+            if (_binding == null) return@subscribe
+            hideLoadingIndicator()
+            loadDetails()
+        }, { throwable ->
+            if (_binding == null) return@subscribe
+            hideLoadingIndicator()
+            showError(throwable.message ?: "")
+        }))
     }
 
     private fun copyLink(link: String) {

@@ -49,6 +49,17 @@ public class CompanyProfileDocumentCreatePresenter extends MvpPresenter<CompanyP
         mLocalStorage = localStorage;
     }
 
+    /** The document types come from the server's choice lists unless they are saved already. */
+    @Override
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        if (mLocalStorage.getDocs().isEmpty()) {
+            mDisposable.add(mProfileRepository.getCompanyServices()
+                    .subscribe(response -> mLocalStorage.saveDocs(mGson.toJson(response.documents)),
+                            e -> getViewState().showError()));
+        }
+    }
+
     /** Follows the two required fields; the screen maps an unfilled field to "". */
     public void subscribeOnCompanyFields(Observable<String> documentDate, Observable<String> documentType) {
         mDisposable.add(documentDate.subscribe(value -> mDocumentDate = value));

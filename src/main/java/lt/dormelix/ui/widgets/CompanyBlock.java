@@ -22,8 +22,14 @@ public class CompanyBlock extends LinearLayout {
         init(context);
     }
 
+    private WidgetCompanyBlockBinding binding;
+
     private void init(Context context) {
         setOrientation(VERTICAL);
-        WidgetCompanyBlockBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = WidgetCompanyBlockBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    public void setTitle(String title) {
+        binding.title.setText(title);
     }
 }

@@ -41,4 +41,9 @@ public class CompanyPhoneEmailBlock extends LinearLayout {
                         ? VISIBLE : GONE);
         a.recycle();
     }
+
+    /** The contact shown in the row. */
+    public void setInfo(CharSequence info) {
+        binding.info.setText(info);
+    }
 }

@@ -34,6 +34,8 @@ public class CreateCommentBlock extends LinearLayout {
         setOrientation(VERTICAL);
         binding = WidgetMakeCommentBlockBinding.inflate(LayoutInflater.from(context), this, true);
         binding.offerContainer.setVisibility(GONE);
+        // The attach icon acts as the block itself: the attach menu listens on the block.
+        binding.butAttachFile.setOnClickListener(v -> performClick());
     }
 
     public EditText getMessage() {
@@ -102,6 +104,11 @@ public class CreateCommentBlock extends LinearLayout {
         AttachedFileName attachedFileName = new AttachedFileName(getContext());
         attachedFileName.setTitle(fileName);
         binding.filesContainer.addView(attachedFileName);
+    }
+
+    /** Removes the rows of the attached files. */
+    public void clearFiles() {
+        binding.filesContainer.removeAllViews();
     }
 
     public void setupOffer(ChatRecord chatRecord) {

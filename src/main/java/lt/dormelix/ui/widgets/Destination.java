@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import lt.dormelix.R;
 import lt.dormelix.databinding.WidgetDestinationBinding;
@@ -37,5 +38,21 @@ public class Destination extends LinearLayout {
 
     public void setRadiusVisibility(boolean visibility) {
         binding.radiusContainer.setVisibility(visibility ? VISIBLE : GONE);
+    }
+
+    /** Shows the chosen region's name (null: none chosen) and clears the error mark. */
+    public void setRegionText(String name) {
+        binding.regionContainer.removeAllViews();
+        binding.errorIcon.setVisibility(GONE);
+        if (name != null) {
+            TextView text = new TextView(getContext());
+            text.setText(name);
+            binding.regionContainer.addView(text);
+        }
+    }
+
+    /** Marks the place as missing its region. */
+    public void setErrorVisibility(boolean visibility) {
+        binding.errorIcon.setVisibility(visibility ? VISIBLE : GONE);
     }
 }

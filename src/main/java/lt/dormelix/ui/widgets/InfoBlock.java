@@ -79,4 +79,13 @@ public class InfoBlock extends LinearLayout {
     binding.prefix.setVisibility(isPrefixEnabled ? VISIBLE : GONE);
     binding.preEditInfo.setVisibility(isPreInfoVisible ? VISIBLE : GONE);
   }
+
+  /** The text typed into the block's input. */
+  public String getText() {
+    return binding.editInfo.getText().toString();
+  }
+
+  public void setText(CharSequence text) {
+    binding.editInfo.setText(text);
+  }
 }

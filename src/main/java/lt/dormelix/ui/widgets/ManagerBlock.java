@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import lt.dormelix.R;
 import lt.dormelix.databinding.WigetManagerBinding;
 
 /**
@@ -24,4 +25,10 @@ public class ManagerBlock extends LinearLayout {
   }
 
   private final WigetManagerBinding binding;
+
+  /** The manager's name and whether they are in the chat now. */
+  public void setName(String name, boolean isOnline) {
+    binding.name.setText(name);
+    binding.chatStatus.setImageResource(isOnline ? R.drawable.chat_online : R.drawable.chat_offline);
+  }
 }

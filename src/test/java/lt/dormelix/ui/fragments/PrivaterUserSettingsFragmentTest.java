@@ -55,4 +55,21 @@ public class PrivaterUserSettingsFragmentTest {
         assertFalse(storage.isAuthenticated());
         assertEquals(null, StandInServer.start().pushToken(101));
     }
+
+    @Test
+    public void logoutWithALiveBroadcastAsksFirstAndCanOpenIt() {
+        AppHost host = lt.dormelix.host.SignInWalk.onMoreTab("ona@onoskroviniai.lt", "ona-pass");
+        // Ona's route 316 runs, started on this device.
+        new lt.dormelix.repository.legacy.GeoLocationRepositoryLegasy(RuntimeEnvironment.getApplication())
+                .saveActiveRouteId(316);
+        host.click("buttonPrivateCabinet");
+
+        host.click("user_logout");
+        assertEquals(lt.dormelix.ui.dialogs.InfoDialog.class, host.current().getClass());
+        host.clickText("Yes");
+        host.waitForText("316");
+
+        assertEquals(R.id.broadcastDetailsFragment, SignedIn.destination(host));
+        assertEquals(true, new LocalStorageLegacy(RuntimeEnvironment.getApplication()).isAuthenticated());
+    }
 }

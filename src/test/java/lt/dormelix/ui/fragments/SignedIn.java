@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import lt.dormelix.R;
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 
 /** The start command's sign-in walk (StartAndSignInTest), ending on MainActivity's More tab. */
 final class SignedIn {
@@ -13,17 +14,7 @@ final class SignedIn {
     }
 
     static AppHost onMoreTab(String login, String password) {
-        AppHost host = AppHost.launch();
-        host.click("b_login");
-        host.clickText("Ok");
-        host.type("email_edit", login);
-        host.type("password_et_v", password);
-        host.click("b_login");
-        host.click("checkBox");
-        host.clickText("Ok");
-        host.waitForText("Loads");
-        host.click("moreFragment");
-        return host;
+        return SignInWalk.onMoreTab(login, password);
     }
 
     /** The id of the destination MainActivity's navigation shows. */

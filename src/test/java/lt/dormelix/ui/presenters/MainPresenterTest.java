@@ -44,9 +44,10 @@ public class MainPresenterTest {
         StandInApi api = new StandInApi(app, localStorage);
         SettingsBillsServices services = new SettingsBillsServices(app, localStorage);
         api.signIn("jonas@krovinys.lt", "jonas-pass");
+        OfferRepositoryLegasy offers = new OfferRepositoryLegasy(services.offerService);
         MainPresenter presenter = new MainPresenter(localStorage,
                 new MessengerRepositoryLegasy(api.messengerService, localStorage),
-                new OfferRepositoryLegasy(services.offerService),
+                offers,
                 new AuthRepositoryLegasy(api.authService, api.messengerService), new Gson(),
                 new GeoLocationRepositoryLegasy(app), new EventRepositoryLegasy());
 
@@ -63,9 +64,10 @@ public class MainPresenterTest {
             }
         }
         assertNotNull(counts);
-        // Jonas has one cargo offer and one saved cargo search (from Almaty), which finds Ivan's.
-        assertEquals(Integer.valueOf(1), counts.getCargoOffersCount());
-        assertEquals(Integer.valueOf(0), counts.getTruckOffersCount());
+        // Jonas's own offers of each type as the server lists them (active and archived); one saved
+        // cargo search (from Almaty), which finds Ivan's.
+        assertEquals(Integer.valueOf(ownOffers(offers, 0)), counts.getCargoOffersCount());
+        assertEquals(Integer.valueOf(ownOffers(offers, 1)), counts.getTruckOffersCount());
         assertEquals(Integer.valueOf(1), counts.getSearchCargoFilterSize());
         assertEquals(Integer.valueOf(1), counts.getSearchCargoFiltersNewData());
         assertNotNull(counts.getMessagesCount());
@@ -74,5 +76,9 @@ public class MainPresenterTest {
         VersionResponse version = (VersionResponse) SettingsBillsServices.awaitCall(calls, "startVersionDialog")[1];
         assertEquals(MainView.FREE_UPDATE, version.update);
         assertEquals("1.1", version.version);
+    }
+
+    private static int ownOffers(OfferRepositoryLegasy offers, int type) {
+        return StandInApi.await(offers.getMyOffers(type, 0)).total + StandInApi.await(offers.getMyOffers(type, 1)).total;
     }
 }

@@ -247,6 +247,11 @@ public abstract class TabBaseBillsFragment extends BaseFragment implements Bills
 
     protected abstract int getCurrentTabPosition();
 
+    /** Loads the tab's debts again; the host calls it when a bill changed. */
+    public void reload() {
+        getPresenter().onRefresh();
+    }
+
     @Override public void onDestroyView() {
         super.onDestroyView();
         binding = null;

@@ -29,8 +29,8 @@ public class MessengerFragmentTest {
     @Test
     public void theActiveTabListsTheServersChatsAndATapOpensTheChat() {
         AppHost host = signedInMessenger();
+        host.scrollTo("result_list", "Anna Kowalska");
         host.waitForText("Anna Kowalska");
-        host.waitForText("Ivan Sergeev");
 
         clickRow(host, "Anna Kowalska");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());

@@ -3,8 +3,10 @@ package lt.dormelix.ui.presenters.fragments_presenters.messenger;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.text.SpannableStringBuilder;
 import android.util.Pair;
+import android.webkit.MimeTypeMap;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -37,7 +39,9 @@ import lt.dormelix.repository.sockets.SocketManager;
 import lt.dormelix.ui.adapters.BaseDataHolder;
 import lt.dormelix.ui.adapters.chats_adapter.MessageDataHolder;
 import lt.dormelix.ui.utils.ConstantsUtils;
+import lt.dormelix.ui.utils.GeneratorFileUrl;
 import lt.dormelix.ui.utils.MessengerUtils;
+import lt.dormelix.ui.utils.StringsUtil;
 import lt.dormelix.ui.view.ChatDetailsView;
 
 import moxy.InjectViewState;
@@ -45,6 +49,7 @@ import moxy.MvpPresenter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The chat screen (ChatDetailsActivity): the header, the history page by page (newest first, as
@@ -87,6 +92,9 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
     static final String EVENT_TYPING = "typing";
     static final String EVENT_VIEWED = "viewed";
 
+    /** The server folder of the chats' files (GeneratorFileUrl). */
+    static final String ATTACHMENTS_DIR = "messenger";
+
     private final MessengerRepository mRepository;
     private final OfferRepository mOfferRepository;
     private final LocalStorage mLocalStorage;
@@ -110,6 +118,8 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
 
     private SocketManager mSocketManager;
     private boolean mNeedConnection;
+    /** The typing state last sent over the socket. */
+    private boolean mTyping;
     /** True while the screen is paused: new messages are not marked as read. */
     private boolean mIsSeen;
     /** Set when another screen was opened from here, so the next resume does not reload. */
@@ -357,6 +367,10 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
     }
 
     static MessageDataHolder toHolder(ChatMessage message) {
+        // The text as shown, which the edit and the reply handlers put back into the input.
+        if (message.textSpanned == null && message.text != null) {
+            message.textSpanned = StringsUtil.decodedAll(message.text);
+        }
         return new MessageDataHolder(message, viewTypeOf(message));
     }
 
@@ -435,7 +449,12 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
         try {
             String event = frame.getString(0);
             if (EVENT_TYPING.equals(event)) {
-                getViewState().setTypingItemVisibility(frame.optBoolean(1));
+                JSONObject typing = frame.optJSONObject(1);
+                if (typing == null) {
+                    getViewState().setTypingItemVisibility(frame.optBoolean(1));
+                } else if (typing.optLong("chatId") == mChatId) {
+                    getViewState().setTypingItemVisibility(typing.optBoolean("typing"));
+                }
                 return;
             }
             ChatMessage message = mGson.fromJson(frame.get(1).toString(), ChatMessage.class);
@@ -501,6 +520,10 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
 
     /** Sends the text, or the edited text of the message being edited; an empty text is refused. */
     public void sendMessage(String text) {
+        if (mFileToSend != null && mEditedMessage == null && mChatId != 0) {
+            sendFile(text);
+            return;
+        }
         if (text == null || text.trim().isEmpty() || mChatId == 0) {
             getViewState().setMessageButtonSendVisibility(true);
             return;
@@ -562,6 +585,22 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
         }
         mFileToSend = file;
         getViewState().initFilesView(file.getName());
+        getViewState().changeIcons(true);
+        getViewState().setMessageButtonSendVisibility(true);
+    }
+
+    /** Uploads the attached file as a message of the chat, then sends the text, if any. */
+    private void sendFile(String text) {
+        mDisposables.add(mRepository.sendFile(mChatId, mFileToSend)
+                .subscribe(message -> {
+                    mFileToSend = null;
+                    addNewMessage(message);
+                    if (text != null && !text.trim().isEmpty()) {
+                        sendMessage(text);
+                    } else {
+                        getViewState().clearInput();
+                    }
+                }, this::onError));
     }
 
     // ---- smiles
@@ -603,8 +642,22 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
     public void subscribeOnSearchedField(Observable<String> text) {
         mDisposables.add(text
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(value -> getViewState().setMessageButtonSendVisibility(!value.trim().isEmpty()),
-                        Throwable::printStackTrace));
+                .subscribe(value -> {
+                    getViewState().setMessageButtonSendVisibility(!value.trim().isEmpty());
+                    sendTyping(!value.trim().isEmpty());
+                }, Throwable::printStackTrace));
+    }
+
+    /**
+     * Tells the chat's other members over the socket that the reader started or stopped typing:
+     * 42["typing",{"chatId":id,"typing":true|false}], once per change.
+     */
+    private void sendTyping(boolean typing) {
+        if (typing == mTyping || mSocketManager == null || mChatId == 0) {
+            return;
+        }
+        mTyping = typing;
+        mSocketManager.send("42[\"" + EVENT_TYPING + "\",{\"chatId\":" + mChatId + ",\"typing\":" + typing + "}]");
     }
 
     // ---- search in the chat
@@ -740,38 +793,130 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
         }
     }
 
+    /**
+     * Places the bid on the offer whose menu is open; a bid of no price (0 or less) is refused
+     * before it reaches the server.
+     */
     public void sendBid(long price, String days) {
-        getViewState().hideActionMenu();
+        if (mActionOffer == null || mActionOffer.record == null) {
+            return;
+        }
+        if (price <= 0) {
+            getViewState().showError(R.string.price_must_be_entered);
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        mDisposables.add(mOfferRepository.sendBid(record.id, record.type, price, record.currency, days)
+                .subscribe(result -> onOfferActionDone(), this::onError));
     }
 
     public void remindIn(int days) {
-        getViewState().hideActionMenu();
+        if (mActionOffer == null || mActionOffer.record == null || days <= 0) {
+            getViewState().hideActionMenu();
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        mDisposables.add(mOfferRepository.remindOffer(record.id, record.type, days)
+                .subscribe(result -> {
+                    record.remind = true;
+                    onOfferActionDone();
+                }, this::onError));
     }
 
     public void setFakeOffer() {
-        getViewState().hideActionMenu();
+        if (mActionOffer == null || mActionOffer.record == null) {
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        mDisposables.add(mOfferRepository.setFakeOffer(record.id, record.type)
+                .subscribe(result -> {
+                    onOfferActionDone();
+                    getViewState().showToast(R.string.offer_detail_fake_message_sended);
+                }, this::onError));
     }
 
     public void hideOffer() {
-        getViewState().hideActionMenu();
+        if (mActionOffer == null || mActionOffer.record == null) {
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        mDisposables.add(mOfferRepository.hideOffer(record.id, record.type)
+                .subscribe(result -> onOfferActionDone(), this::onError));
     }
 
     public void blockCompany() {
-        getViewState().hideActionMenu();
+        if (mActionOffer == null || mActionOffer.record == null) {
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        mDisposables.add(mOfferRepository.blockCompany(record.id, record.type)
+                .subscribe(result -> {
+                    record.isBlockedCompany = true;
+                    onOfferActionDone();
+                }, this::onError));
     }
 
     public void sendNotesMessage(String text) {
-        if (mActionOffer != null && mActionOffer.record != null) {
-            mActionOffer.record.myNotes = text;
-            getViewState().updateMenu(mActionOffer, mActionPosition);
+        if (mActionOffer == null || mActionOffer.record == null) {
+            getViewState().hideActionMenu();
+            return;
         }
-        getViewState().hideActionMenu();
+        ChatRecord record = mActionOffer.record;
+        String notes = text == null ? "" : text.trim();
+        mDisposables.add(mOfferRepository.setOfferNotes(record.id, record.type, notes)
+                .subscribe(result -> {
+                    record.myNotes = notes;
+                    onOfferActionDone();
+                }, this::onError));
     }
 
     public void markAsFavorite() {
+        if (mActionOffer == null || mActionOffer.record == null) {
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        boolean favorite = !record.favorite;
+        mDisposables.add(mOfferRepository.setOfferFavorite(record.id, record.type, favorite)
+                .subscribe(result -> {
+                    record.favorite = favorite;
+                    onOfferMarked();
+                }, this::onError));
     }
 
     public void markAsSeen() {
+        if (mActionOffer == null || mActionOffer.record == null) {
+            return;
+        }
+        ChatRecord record = mActionOffer.record;
+        boolean seen = !record.seen;
+        mDisposables.add(mOfferRepository.setOfferSeen(record.id, record.type, seen)
+                .subscribe(result -> {
+                    record.seen = seen;
+                    onOfferMarked();
+                }, this::onError));
+    }
+
+    /** The menu's action went through: the card shows the offer as changed, the menu closes. */
+    private void onOfferActionDone() {
+        ChatMessage message = mActionOffer;
+        if (message == null) {
+            return;
+        }
+        message.record.isMenuOpen = false;
+        mActionOfferResult = mGson.toJson(message);
+        getViewState().updateMenu(message, mActionPosition);
+        getViewState().hideActionMenu();
+    }
+
+    /** A favourite or seen mark changed on the card (no menu is open for those). */
+    private void onOfferMarked() {
+        ChatMessage message = mActionOffer;
+        mActionOffer = null;
+        if (message == null) {
+            return;
+        }
+        mActionOfferResult = mGson.toJson(message);
+        getViewState().updateMenu(message, mActionPosition);
     }
 
     public void showTlcViewDialog(Context context) {
@@ -916,16 +1061,65 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
         return mAttachFile;
     }
 
-    public void downloadMessengerAttachmentFile(String folder) {
-        getViewState().showError();
+    /** The attachment's address on the server. */
+    private String attachmentUrl() {
+        return GeneratorFileUrl.generateUrl(GeneratorFileUrl.getDir(ATTACHMENTS_DIR), mAttachmentFile, ATTACHMENTS_DIR);
     }
 
+    private String attachmentName() {
+        return mAttachmentFile.name != null && !mAttachmentFile.name.isEmpty() ? mAttachmentFile.name : mAttachmentFile.file;
+    }
+
+    /**
+     * Saves the attachment into the folder of the shared Downloads (up to Android 9), then offers
+     * to open it; one saved before is opened at once.
+     */
+    public void downloadMessengerAttachmentFile(String folder) {
+        if (mAttachmentFile == null) {
+            return;
+        }
+        File target = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                folder), attachmentName());
+        if (target.exists()) {
+            mAttachFile = new Pair<>(target, null);
+            getViewState().showAlreadyDownloaded(mAttachFile);
+            return;
+        }
+        mDisposables.add(mRepository.downloadFile(attachmentUrl(), target)
+                .subscribe(file -> {
+                    mAttachFile = new Pair<>(file, null);
+                    getViewState().showSuccessFileDownloadDialog(folder);
+                }, this::onError));
+    }
+
+    /** Opens the attachment saved before in the chosen folder, or saves it there. */
     public void isFilesDownloadInStorageAccess(Uri treeUri, Context context) {
+        DocumentFile tree = mAttachmentFile == null ? null : DocumentFile.fromTreeUri(context, treeUri);
+        DocumentFile saved = tree == null ? null : tree.findFile(attachmentName());
+        if (saved != null && saved.exists()) {
+            mAttachFile = new Pair<>(null, saved);
+            getViewState().showAlreadyDownloaded(mAttachFile);
+            return;
+        }
         downloadFile(context, treeUri, null);
     }
 
+    /** Saves the attachment (under fileName, else its own name) into the folder the user chose. */
     public void downloadFile(Context context, Uri treeUri, String fileName) {
-        getViewState().showError();
+        DocumentFile tree = mAttachmentFile == null ? null : DocumentFile.fromTreeUri(context, treeUri);
+        String name = fileName != null ? fileName : mAttachmentFile == null ? null : attachmentName();
+        String extension = name == null ? null : MimeTypeMap.getFileExtensionFromUrl(Uri.encode(name));
+        String mime = extension == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(Locale.ROOT));
+        DocumentFile target = tree == null ? null : tree.createFile(mime != null ? mime : "application/octet-stream", name);
+        if (target == null) {
+            getViewState().showError();
+            return;
+        }
+        mDisposables.add(mRepository.downloadFile(context, attachmentUrl(), target)
+                .subscribe(file -> {
+                    mAttachFile = new Pair<>(null, file);
+                    getViewState().showSuccessFileDownloadDialog(tree.getName());
+                }, this::onError));
     }
 
     private void onError(Throwable error) {

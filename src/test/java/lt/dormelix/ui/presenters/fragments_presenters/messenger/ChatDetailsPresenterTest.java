@@ -115,7 +115,8 @@ public class ChatDetailsPresenterTest {
                 null, null, null, 2, 0, null, tracking, geoLocation);
         List<Object[]> calls = new CopyOnWriteArrayList<>();
         presenter.attachView(SettingsBillsServices.recordingView(ChatDetailsView.class, calls));
-        waitFor(() -> find(calls, "setData") != null);
+        // createRoute shares the route with the chat's member, so the chat itself must have come.
+        waitFor(() -> find(calls, "setData") != null && find(calls, "setUserName") != null);
 
         // The time picker answered 1 hour 15 minutes.
         presenter.createRoute(1, 15);

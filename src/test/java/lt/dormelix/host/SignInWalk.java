@@ -1,0 +1,31 @@
+package lt.dormelix.host;
+
+import lt.dormelix.ui.activities.LoginActivity;
+
+/**
+ * The sign-in walk of StartAndSignInTest, waiting for the server's answer to the login as long as
+ * it takes (up to 30 s), ending on MainActivity's More tab.
+ */
+public final class SignInWalk {
+
+    private SignInWalk() {
+    }
+
+    public static AppHost onMoreTab(String login, String password) {
+        AppHost host = AppHost.launch();
+        host.click("b_login");
+        host.clickText("Ok");
+        host.type("email_edit", login);
+        host.type("password_et_v", password);
+        host.click("b_login");
+        long end = System.currentTimeMillis() + 30_000;
+        while (host.current() instanceof LoginActivity && System.currentTimeMillis() < end) {
+            host.settle();
+        }
+        host.click("checkBox");
+        host.clickText("Ok");
+        host.waitForText("Loads");
+        host.click("moreFragment");
+        return host;
+    }
+}

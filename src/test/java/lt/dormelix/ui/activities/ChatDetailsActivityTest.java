@@ -1,0 +1,305 @@
+package lt.dormelix.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import lt.dormelix.BuildConfig;
+import lt.dormelix.R;
+import lt.dormelix.host.AppHost;
+import lt.dormelix.repository.legacy.LocalStorageLegacy;
+import lt.dormelix.stubs.StandInServer;
+import lt.dormelix.ui.adapters.chats_adapter.ChatDetailsAdapter;
+import lt.dormelix.ui.dialogs.InfoDialogNewRules;
+import lt.dormelix.ui.widgets.CreateCommentBlock;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The chat screen from the start: Jonas signs in, opens the messenger and taps his chat with Tomas
+ * (chat 10 of the seed: a question of Tomas, a file he sent and Jonas's answer to the question).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatDetailsActivityTest {
+
+    @Test
+    public void theOtherSidesTypingShowsAndOursIsSentOverTheSocket() throws Exception {
+        AppHost host = openChatWithTomas();
+        LinkedBlockingQueue<String> frames = new LinkedBlockingQueue<>();
+        WebSocket tomas = socket("tomas@balticcargo.lt", "tomas-pass", frames);
+        waitFor(host, () -> StandInServer.start().isOnline(110));
+
+        tomas.send("42[\"typing\",{\"chatId\":10,\"typing\":true}]");
+        RecyclerView list = (RecyclerView) host.view("result_list");
+        waitFor(host, () -> list.getAdapter().getItemCount() > 0
+                && list.getAdapter().getItemViewType(0) == ChatDetailsAdapter.ITEM_TYPE_TYPING);
+
+        input(host).setText("Loading at 8");
+        AppHost.idle();
+        String frame = nextTyping(frames);
+        tomas.close(1000, null);
+        assertNotNull(frame);
+        assertTrue(frame, frame.contains("\"chatId\":10") && frame.contains("\"typing\":true"));
+    }
+
+    @Test
+    public void theChatsFilesAndTheManagersProfileComeFromTheServer() {
+        AppHost host = openChatWithTomas();
+
+        chooseInMenu(host, R.id.files);
+        assertEquals(ChatFilesActivity.class, host.current().getClass());
+        host.waitForText("cmr-4411.pdf");
+        host.current().onBackPressed();
+        host.settle();
+
+        // The profile item is shown under CARGARAPIDO only (as are the name taps that open it).
+        chooseInMenu(host, R.id.user_profile);
+        assertEquals(ManagerProfileActivity.class, host.current().getClass());
+        host.waitForText("tomas.balticcargo");
+        host.waitForText("+370 5 210 0110");
+        assertTrue(host.screenText().contains("tomas@balticcargo.lt"));
+    }
+
+    @Test
+    public void filesPickedInTheGalleryAndDropboxArePreviewedSentAndListed() throws IOException {
+        AppHost host = openChatWithTomas();
+        host.answer(Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(file("load-photo.jpg", "JPEG"))));
+        host.answer(Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(Uri.fromFile(file("delivery-note.pdf", "%PDF"))));
+
+        host.click("but_attach_file");
+        host.click("menu_gallery");
+        assertEquals(FilesPreviewActivity.class, host.current().getClass());
+        host.click("but_select");
+        assertEquals(ChatDetailsActivity.class, host.current().getClass());
+        host.waitForText("load-photo.jpg");
+        host.click("but_send");
+        waitFor(host, () -> attached(host) == 0);
+
+        // Dropbox's screen hands back the file it got, which is sent as it is.
+        host.click("but_attach_file");
+        host.click("menu_dropbox");
+        assertEquals(ChatDetailsActivity.class, host.current().getClass());
+        host.waitForText("delivery-note.pdf");
+        host.click("but_send");
+        waitFor(host, () -> attached(host) == 0);
+
+        chooseInMenu(host, R.id.files);
+        host.waitForText("delivery-note.pdf");
+        host.waitForText("load-photo.jpg");
+        host.waitForText("cmr-4411.pdf");
+    }
+
+    @Test
+    public void aLongPressOnOnesAnswerPutsItsTextBackIntoTheInput() {
+        AppHost host = openChatWithTomas();
+        host.waitForText("Where do I send the CMR?");
+
+        TextView answer = (TextView) find(host.current().getWindow().getDecorView(), "Here, in this chat.");
+        assertNotNull(host.screenText(), answer);
+        answer.performLongClick();
+        AppHost.idle();
+        assertEquals("Here, in this chat.", input(host).getText().toString());
+    }
+
+    @Test
+    public void aTappedSmileGoesIntoTheTextAndIsKeptAsRecent() {
+        AppHost host = openChatWithTomas();
+        RecyclerView smiles = smiles(host);
+        waitFor(host, () -> smiles.getChildCount() >= 3);
+
+        smiles.getChildAt(2).performClick();
+        AppHost.idle();
+        assertTrue(input(host).getText().toString().contains(":truck:"));
+        assertEquals(":truck:", new LocalStorageLegacy(RuntimeEnvironment.getApplication()).getRecentSmiles().get(0).first);
+
+        // The next time the chat opens, the recent smile comes first.
+        AppHost again = openChatWithTomas();
+        RecyclerView recent = smiles(again);
+        waitFor(again, () -> recent.getChildCount() >= 3);
+        recent.getChildAt(0).performClick();
+        AppHost.idle();
+        assertEquals(":truck:", input(again).getText().toString().trim());
+    }
+
+    @Test
+    public void theChosenTemplatePhrasesAreSavedOnTheServerAndOneGoesIntoTheText() {
+        AppHost host = openChatWithTomas();
+        host.click("but_review");
+        assertEquals(MessengerTemplatePhrasesActivity.class, host.current().getClass());
+        host.waitForText("Hello!");
+
+        host.click("settings");
+        assertEquals(MessengerTemplatePhrasesSettingsActivity.class, host.current().getClass());
+        host.waitForText("Hello!");
+        clickRow(host, "Hello!");
+        host.click("but_save");
+
+        // The phrases are loaded again from the server: "Hello!" is no longer chosen.
+        assertEquals(MessengerTemplatePhrasesActivity.class, host.current().getClass());
+        waitFor(host, () -> !host.screenText().contains("Hello!"));
+        host.waitForText("Thank you!");
+        clickRow(host, "Thank you!");
+        assertEquals(ChatDetailsActivity.class, host.current().getClass());
+        assertTrue(input(host).getText().toString().contains("Thank you!"));
+    }
+
+    // ---- the walk and its helpers
+
+    private static AppHost openChatWithTomas() {
+        AppHost host = AppHost.launch();
+        if (!(host.current() instanceof MainActivity)) {
+            host.click("b_login");
+            if (!(host.current() instanceof LoginActivity)) {
+                host.clickText("Ok");
+            }
+            host.type("email_edit", "jonas@krovinys.lt");
+            host.type("password_et_v", "jonas-pass");
+            host.click("b_login");
+            if (host.current() instanceof InfoDialogNewRules) {
+                host.click("checkBox");
+                host.clickText("Ok");
+            }
+        }
+        host.waitForText("Loads");
+        host.click("messengerFragment");
+        // The active tab shows the newest chats first: scroll down to Tomas's row.
+        host.scrollTo("result_list", "Tomas Kazlauskas");
+        host.waitForText("Tomas Kazlauskas");
+        clickRow(host, "Tomas Kazlauskas");
+        assertEquals(ChatDetailsActivity.class, host.current().getClass());
+        host.waitForText("Baltic Cargo UAB");
+        return host;
+    }
+
+    /** Taps the list row that shows text, as the user does. */
+    private static void clickRow(AppHost host, String text) {
+        View row = find(host.current().getWindow().getDecorView(), text);
+        assertNotNull(host.screenText(), row);
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        host.settle();
+    }
+
+    /** Opens the chat's popup menu as a tap on the header does and chooses the item. */
+    private static void chooseInMenu(AppHost host, int itemId) {
+        ChatDetailsActivity chat = (ChatDetailsActivity) host.current();
+        host.click("avatar_container");
+        // The item of the same menu resource the header's popup shows.
+        PopupMenu popup = new PopupMenu(chat, host.view("avatar_container"));
+        popup.inflate(R.menu.popup_menu);
+        chat.onMenuItemClick(popup.getMenu().findItem(itemId));
+        host.settle();
+    }
+
+    /** The input of the comment block. */
+    private static EditText input(AppHost host) {
+        return ((CreateCommentBlock) host.view("comment_block")).getMessage();
+    }
+
+    /** The rows of files attached to the next message. */
+    private static int attached(AppHost host) {
+        return ((ViewGroup) host.view("comment_block").findViewById(R.id.files_container)).getChildCount();
+    }
+
+    private static RecyclerView smiles(AppHost host) {
+        host.click("but_smiles");
+        return (RecyclerView) ((ViewGroup) host.view("smiles_container")).getChildAt(0);
+    }
+
+    private static File file(String name, String content) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked/" + name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes());
+        }
+        return file;
+    }
+
+    /** Another user's messenger socket, as their app opens it. */
+    private static WebSocket socket(String login, String password, LinkedBlockingQueue<String> frames) throws IOException {
+        OkHttpClient client = new OkHttpClient();
+        Request signIn = new Request.Builder().url(BuildConfig.API_URL + "auth/login")
+                .post(new FormBody.Builder().add("login", login).add("password", password).build())
+                .build();
+        String token;
+        try (Response response = client.newCall(signIn).execute()) {
+            token = JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .get("messengerToken").getAsString();
+        }
+        return client.newWebSocket(new Request.Builder().url(BuildConfig.MESSENGER_SOCKET_URL)
+                .header("Authorization", "Bearer " + token).build(), new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                frames.add(text);
+            }
+        });
+    }
+
+    private static String nextTyping(LinkedBlockingQueue<String> frames) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            AppHost.idle();
+            String frame = frames.poll(100, TimeUnit.MILLISECONDS);
+            if (frame != null && frame.contains("typing")) {
+                return frame;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(AppHost host, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            host.settle();
+        }
+        assertTrue("condition not met in 10 s:\n" + host.screenText(), condition.getAsBoolean());
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

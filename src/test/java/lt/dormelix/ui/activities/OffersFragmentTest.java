@@ -1,0 +1,180 @@
+package lt.dormelix.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import lt.dormelix.R;
+import lt.dormelix.entities.Offer;
+import lt.dormelix.host.AppHost;
+import lt.dormelix.stubs.StandInServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The offer form from the start: from the Loads tab's results ("new offer") a load and a truck
+ * are added through the form's pickers and reach the stand-in server; Jonas's own offer 230 is
+ * edited; a form without a region is refused; special placement shows only when editing, with the
+ * server's price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OffersFragmentTest {
+
+    @After
+    public void freshServer() {
+        // The offers added here would change what the other tests' searches count.
+        StandInServer.start().stop();
+    }
+
+    private static AppHost signedIn() {
+        AppHost host = AppHost.launch();
+        host.click("b_login");
+        host.clickText("Ok");
+        host.type("email_edit", "jonas@krovinys.lt");
+        host.type("password_et_v", "jonas-pass");
+        host.click("b_login");
+        host.click("checkBox");
+        host.clickText("Ok");
+        host.waitForText("Loads");
+        return host;
+    }
+
+    /** Loads tab -> search -> results -> "new offer": the add form. */
+    private static AppHost addForm() {
+        AppHost host = signedIn();
+        host.click("searchButton");
+        host.clickText("Offer search");
+        host.waitForText("Minsk");
+        host.click("button_new_offer");
+        host.waitForText("Load add");
+        return host;
+    }
+
+    /** Clicks the row (the nearest ancestor that listens to clicks) of the shown text. */
+    private static void clickRow(AppHost host, String text) {
+        View view = find(host.current().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + host.screenText());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        host.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void region(AppHost host, String container, String name) {
+        ((ViewGroup) host.view(container)).getChildAt(0).performClick();
+        host.settle();
+        host.type("search_region", name);
+        host.click("done_view");
+        host.waitForText(name);
+    }
+
+    @Test
+    public void aLoadIsAddedThroughThePickers() {
+        AppHost host = addForm();
+        region(host, "additionalFromContainer", "Vilnius");
+        region(host, "additionalToContainer", "Riga");
+        host.click("loadingDatesV");
+        host.clickText("Ok");
+        host.click("cargoTypeV");
+        clickRow(host, "Food products");
+        host.clickText("Title activity select types");
+        host.click("trailerTypeV");
+        clickRow(host, "Refrigerator");
+        host.clickText("Title activity select types");
+        // The payment row is one of the more options.
+        clickRow(host, "Offer more options");
+        host.click("paymentTypeV");
+        clickRow(host, "Offer payment type days");
+        host.type("edit_info", "30");
+        host.clickText("Title activity select types");
+        host.click("offerPriceV");
+        host.type("text_input", "950");
+        host.clickText("Save");
+        host.clickText("Load add");
+        host.waitForText("Offer cargo add success");
+        String forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"name\":\"Vilnius\"") && forms.contains("\"name\":\"Riga\""));
+        assertTrue(forms, forms.contains("\"price\":950") && forms.contains("\"payment\":\"2*30\""));
+        assertTrue(forms, forms.contains("\"trailers\":[\"3\"]"));
+    }
+
+    /** The Loads tab's own graph opens the form with these arguments (as the offer screens do). */
+    private static void openForm(AppHost host, OffersFragmentArgs args) {
+        Navigation.findNavController(host.view("navHostFragment")).navigate(R.id.offersFragment, args.toBundle());
+        host.settle();
+    }
+
+    @Test
+    public void aTruckWithoutARegionIsRefusedThenAdded() {
+        AppHost host = signedIn();
+        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
+                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
+        host.waitForText("Transport add");
+        // Adding shows no special placement.
+        assertFalse(host.screenText(), host.screenText().contains("Offer special placement"));
+        host.clickText("Transport add");
+        assertTrue(host.screenText(), host.screenText().contains("toast: Offer add transport validation"));
+        assertFalse(StandInServer.start().offerForms(101).contains("Klaipeda"));
+
+        region(host, "additionalFromContainer", "Klaipeda");
+        region(host, "additionalToContainer", "Gdansk");
+        host.click("offerPriceV");
+        host.type("text_input", "700");
+        host.clickText("Save");
+        host.clickText("Transport add");
+        host.waitForText("Offer transport add success");
+        String forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"name\":\"Klaipeda\"") && forms.contains("\"price\":700"));
+    }
+
+    @Test
+    public void anOwnOfferIsEditedAndOnlyThereOffersSpecialPlacementAtTheServersPrice() {
+        AppHost host = signedIn();
+        openForm(host, new OffersFragmentArgs(null, null, null,
+                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 230, false));
+        host.waitForText("Hamburg");
+        host.click("specialPlacementV");
+        String dialog = host.screenText();
+        assertTrue(dialog, dialog.contains("Offer special placement price: 15"));
+        host.clickText("Ok");
+        host.click("offerPriceV");
+        host.type("text_input", "1200");
+        host.clickText("Save");
+        host.clickText("Save");
+        host.waitForText("Offer transport edited");
+        String forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"230\":{") && forms.contains("\"price\":1200"));
+        // Asked for, not placed: the server marks no offer special without its payment.
+        assertTrue(forms, forms.contains("\"special_dates\"") && !forms.contains("\"special\":\"C\""));
+    }
+}

@@ -1,0 +1,65 @@
+package lt.dormelix.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+
+import java.util.List;
+
+import lt.dormelix.di.modules.StandInApi;
+import lt.dormelix.entities.RouteComment;
+import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
+import lt.dormelix.repository.legacy.LocalStorageLegacy;
+import lt.dormelix.repository.legacy.TrackingRepositoryLegasy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The owner of a live route writes its note in the details, changes it and deletes it. */
+@RunWith(RobolectricTestRunner.class)
+public class BroadcastDetailsFragmentTest {
+
+    @Test
+    public void theOwnerWritesEditsAndDeletesTheRoutesNote() {
+        AppHost host = SignInWalk.onMoreTab("tomas@tomokeliai.lt", "tomas-pass");
+        host.click("buttonLocation");
+        host.click("active");
+        host.click("container");
+        Application app = RuntimeEnvironment.getApplication();
+        StandInApi api = new StandInApi(app, new LocalStorageLegacy(app));
+        api.signIn("tomas@tomokeliai.lt", "tomas-pass");
+        TrackingRepositoryLegasy server = new TrackingRepositoryLegasy(api.trackingService);
+
+        host.type("input", "Gate 3, after 14:00");
+        host.click("confirm");
+        host.waitForText("Gate 3, after 14:00");
+        List<RouteComment> comments = StandInApi.await(server.getBroadcastDetails(315, null)).comments;
+        assertEquals(1, comments.size());
+        long id = comments.get(0).id;
+
+        // The note is changed in place, not added again.
+        host.type("input", "Gate 4");
+        host.click("confirm");
+        host.waitForText("Gate 4");
+        comments = StandInApi.await(server.getBroadcastDetails(315, null)).comments;
+        assertEquals(1, comments.size());
+        assertEquals(id, comments.get(0).id);
+        assertEquals("Gate 4", comments.get(0).message);
+
+        // Cancel puts the saved note back; an emptied note is deleted.
+        host.type("input", "draft");
+        host.click("cancel");
+        assertEquals("Gate 4", ((android.widget.EditText) host.view("input")).getText().toString());
+        host.type("input", "");
+        host.click("confirm");
+        AppHost.idle();
+        host.settle();
+        assertTrue(StandInApi.await(server.getBroadcastDetails(315, null)).comments.isEmpty());
+        assertEquals(View.GONE, host.view("note_container").getVisibility());
+    }
+}

@@ -1,0 +1,154 @@
+package lt.dormelix.stubs;
+
+import static lt.dormelix.stubs.Answers.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The stand-in server's endpoints of the offer form (StandInServer hands signed-in requests here;
+ * answer returns null for a path that is not one of these):
+ *
+ * offers/types (GET): the cargo types (top level category 0, their sub-types name the parent's id
+ * as category), pack types, trailer types and the price list (key "26-2": a day of special
+ * placement), as the app stores them in LocalStorage.offerTypes.
+ *
+ * offers/add (POST, the app's OfferAddTemplate as JSON): the new offer of the signed-in user; a
+ * loading and an unloading region are required (400 "region" otherwise). Answers {"id": n}.
+ *
+ * offers/edit?id=n (GET): the user's own offer n as an OfferAddTemplate; 404 for another's offer.
+ * offers/edit?id=n (POST, OfferAddTemplate JSON): replaces the own offer's data; answers {"id": n}.
+ * Special placement is paid: special dates sent with an offer are kept as asked for, but the
+ * offer is not marked special ("C") here.
+ */
+final class OfferFormApi {
+
+    /** The data of these endpoints; StandInState holds one. */
+    static final class Data {
+        /** The form data (OfferAddTemplate JSON) of offers added or edited through the form. */
+        final Map<Long, JsonObject> forms = new HashMap<>();
+        /** The price list of the offer types: key to price. */
+        final Map<String, Double> prices = new HashMap<>();
+
+        Data() {
+            prices.put("26-2", 15.0);
+        }
+    }
+
+    private OfferFormApi() {
+    }
+
+    static MockResponse answer(StandInState state, StandInState.User user, RecordedRequest request) {
+        String id = request.getRequestUrl().queryParameter("id");
+        switch (request.getRequestUrl().encodedPath()) {
+            case "/offers/types":
+                return json(200, types(state));
+            case "/offers/add":
+                return save(state, user, 0, JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject());
+            case "/offers/edit": {
+                long offerId = id == null ? 0 : Long.parseLong(id);
+                StandInState.Offer offer = state.offers.get(offerId);
+                if (offer == null || offer.userID != user.id) {
+                    return error(404, "offer");
+                }
+                if ("GET".equals(request.getMethod())) {
+                    JsonObject form = state.offerForm.forms.get(offerId);
+                    return json(200, form != null ? form : new JsonObject());
+                }
+                return save(state, user, offerId, JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject());
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject types(StandInState state) {
+        JsonArray cargoTypes = new JsonArray();
+        cargoTypes.add(selectType(1, "Food products", 0, null));
+        JsonObject chilled = new JsonObject();
+        chilled.addProperty("temperature", "1");
+        chilled.addProperty("temp_value", 1);
+        cargoTypes.add(selectType(11, "Chilled food", 1, chilled));
+        cargoTypes.add(selectType(12, "Canned food", 1, null));
+        cargoTypes.add(selectType(2, "Building materials", 0, null));
+        cargoTypes.add(selectType(21, "Timber", 2, null));
+        JsonArray packTypes = new JsonArray();
+        packTypes.add(selectType(1, "Pallets", 0, null));
+        packTypes.add(selectType(2, "Boxes", 0, null));
+        JsonArray trailerTypes = new JsonArray();
+        JsonObject tent = new JsonObject();
+        tent.addProperty("temperature_available", 0);
+        trailerTypes.add(selectType(1, "Tent", 0, tent));
+        JsonObject fridge = new JsonObject();
+        fridge.addProperty("temperature_available", 1);
+        trailerTypes.add(selectType(3, "Refrigerator", 0, fridge));
+        JsonObject prices = new JsonObject();
+        for (Map.Entry<String, Double> price : state.offerForm.prices.entrySet()) {
+            prices.addProperty(price.getKey(), price.getValue());
+        }
+        JsonObject json = new JsonObject();
+        json.add("cargotypes", cargoTypes);
+        json.add("packTypes", packTypes);
+        json.add("trailertypes", trailerTypes);
+        json.add("prices", prices);
+        return json;
+    }
+
+    private static JsonObject selectType(int id, String name, int category, JsonObject values) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", id);
+        json.addProperty("name", name);
+        json.addProperty("category", category);
+        json.add("values", values != null ? values : new JsonObject());
+        return json;
+    }
+
+    /** Adds (offerId 0) or replaces the user's offer from the form's data. */
+    private static MockResponse save(StandInState state, StandInState.User user, long offerId, JsonObject form) {
+        String from = firstRegion(form, "from_city");
+        String to = firstRegion(form, "to_city");
+        if (from == null || to == null) {
+            return error(400, "region");
+        }
+        StandInState.Offer offer = offerId == 0 ? new StandInState.Offer() : state.offers.get(offerId);
+        if (offerId == 0) {
+            offer.id = state.nextId();
+            offer.userID = user.id;
+            offer.createdMillis = System.currentTimeMillis();
+            state.offers.put(offer.id, offer);
+        }
+        offer.type = form.has("type") ? form.get("type").getAsInt() : 0;
+        offer.from = from;
+        offer.to = to;
+        offer.fromDate = form.has("from_date1") && !form.get("from_date1").isJsonNull()
+                ? form.get("from_date1").getAsString() : offer.fromDate;
+        offer.weight = form.has("weight") ? Math.round(form.get("weight").getAsFloat() * 1000) : 0;
+        offer.price = form.has("price") ? form.get("price").getAsFloat() : 0;
+        if (form.has("country_from") && !form.get("country_from").isJsonNull()) {
+            String country = form.get("country_from").getAsString().split("-")[0].trim();
+            offer.fromCountryID = country.isEmpty() ? 0 : Integer.parseInt(country);
+        }
+        // Special placement is ordered and paid apart from the offer: never set here.
+        form.addProperty("special", "");
+        state.offerForm.forms.put(offer.id, form);
+        JsonObject json = new JsonObject();
+        json.addProperty("id", offer.id);
+        return json(200, json);
+    }
+
+    private static String firstRegion(JsonObject form, String key) {
+        if (!form.has(key) || !form.get(key).isJsonArray() || form.getAsJsonArray(key).size() == 0) {
+            return null;
+        }
+        JsonElement name = form.getAsJsonArray(key).get(0).getAsJsonObject().get("name");
+        return name == null || name.isJsonNull() || name.getAsString().isEmpty() ? null : name.getAsString();
+    }
+}
