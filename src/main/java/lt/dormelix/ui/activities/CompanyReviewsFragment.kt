@@ -4,17 +4,28 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
 import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import lt.dormelix.R
 import lt.dormelix.databinding.ActivityCompanyReviewsBinding
 import lt.dormelix.di.Injectable
+import lt.dormelix.entities.Comment
+import lt.dormelix.entities.FileResponse
+import lt.dormelix.entities.Message
 import lt.dormelix.repository.CompanyRepository
 import lt.dormelix.repository.LocalStorage
 import lt.dormelix.repository.MessengerRepository
+import lt.dormelix.ui.adapters.BaseDataHolder
+import lt.dormelix.ui.adapters.ReviewsAdapter
 import lt.dormelix.ui.fragments.BaseFragment
+import lt.dormelix.ui.utils.RxUtils
 
 /**
  * Reviews of a company or of one of its managers. The company card opens it with "managers" (JSON),
@@ -42,6 +53,11 @@ class CompanyReviewsFragment : BaseFragment(), Injectable {
 
     private val binding get() = _binding!!
 
+    private val disposable = CompositeDisposable()
+
+    /** One adapter per tab: the positive reviews (type 1), then the negative ones. */
+    private val adapters = listOf(ReviewsAdapter(), ReviewsAdapter())
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -62,10 +78,145 @@ class CompanyReviewsFragment : BaseFragment(), Injectable {
                 )
             }
         }
+        setupTabs()
+        adapters.forEach { it.setClickListener(clickListener) }
+        loadReviews(companyId, managerId)
         return binding.root
     }
 
+    private fun setupTabs() {
+        binding.viewpager.adapter = object : PagerAdapter() {
+            override fun getCount() = adapters.size
+
+            override fun isViewFromObject(view: View, item: Any) = view === item
+
+            override fun getPageTitle(position: Int): CharSequence =
+                getString(if (position == 0) R.string.positive_reviews else R.string.negative_reviews)
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val list = RecyclerView(container.context)
+                list.layoutManager = LinearLayoutManager(container.context)
+                list.adapter = adapters[position]
+                container.addView(list)
+                return list
+            }
+
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+                container.removeView(item as View)
+            }
+        }
+        binding.tabs.setupWithViewPager(binding.viewpager)
+    }
+
+    /** The company's reviews (or one manager's), each followed by its comments, split by type. */
+    private fun loadReviews(companyId: Long, managerId: Long) {
+        val request = if (managerId != 0L) mCompanyRepository.getManagersComments(companyId, managerId)
+        else mCompanyRepository.getCompanyComments(companyId)
+        disposable.add(request.compose(RxUtils.applySchedulersSingle()).subscribe({ response ->
+            if (_binding == null) return@subscribe
+            val tabs = listOf(ArrayList<BaseDataHolder>(), ArrayList<BaseDataHolder>())
+            response.feedbacks?.forEach { review ->
+                val rows = tabs[if (review.type == 1) 0 else 1]
+                rows.add(ReviewsAdapter.ReviewDataHolder(review))
+                review.comments?.forEach { rows.add(ReviewsAdapter.CommentDataHolder(it)) }
+            }
+            adapters.forEachIndexed { i, adapter -> adapter.setData(tabs[i], mLocalStorage.userId) }
+        }, { showError() }))
+    }
+
+    private fun reload() {
+        loadReviews(arguments?.getLong("companyId", 0L) ?: 0L, arguments?.getLong("managerId", 0L) ?: 0L)
+    }
+
+    /** Translates a review ("feedback") or comment into language and shows it under the text. */
+    private fun translate(id: Long, field: String, language: String, shown: (String) -> Unit) {
+        disposable.add(mCompanyRepository.getTranslatedText(id, field, language)
+            .compose(RxUtils.applySchedulersSingle())
+            .subscribe({ if (_binding != null) shown(it.text) }, { showError() }))
+    }
+
+    /** Lets the user pick the language of the translation. */
+    private fun chooseLanguage(chosen: (String) -> Unit) {
+        disposable.add(mCompanyRepository.getLanguageToTranslate()
+            .compose(RxUtils.applySchedulersSingle())
+            .subscribe({ response ->
+                val languages = response.languages ?: return@subscribe
+                if (_binding == null) return@subscribe
+                AlertDialog.Builder(requireContext())
+                    .setItems(languages.map { it.name }.toTypedArray()) { _, which -> chosen(languages[which].code) }
+                    .show()
+            }, { showError() }))
+    }
+
+    private fun refresh() = adapters.forEach { it.notifyDataSetChanged() }
+
+    private val clickListener = object : ReviewsAdapter.OnCommentClickListener {
+        override fun onCommentClick(message: Message, position: Int) {}
+
+        override fun onTranslateClick(message: Message, position: Int) {
+            if (message.translate != null) {
+                message.needTranslate = !message.needTranslate
+                refresh()
+            } else {
+                onTranslateOnLanguageClick(message, position)
+            }
+        }
+
+        override fun onTranslateOnLanguageClick(message: Message, position: Int) {
+            chooseLanguage { language ->
+                translate(message.id, "feedback", language) {
+                    message.translate = it
+                    message.needTranslate = true
+                    refresh()
+                }
+            }
+        }
+
+        override fun onTranslateOnLanguageClick(comment: Comment, position: Int) {
+            chooseLanguage { language ->
+                translate(comment.id, "comment", language) {
+                    comment.translate = it
+                    comment.needTranslate = true
+                    refresh()
+                }
+            }
+        }
+
+        override fun onTranslateClick(comment: Comment, position: Int) {
+            if (comment.translate != null) {
+                comment.needTranslate = !comment.needTranslate
+                refresh()
+            } else {
+                onTranslateOnLanguageClick(comment, position)
+            }
+        }
+
+        /** The menu of the user's own review: deleting it. */
+        override fun onMenuClick(message: Message, position: Int) {
+            AlertDialog.Builder(requireContext())
+                .setMessage(message.message)
+                .setPositiveButton(R.string.yes) { _, _ ->
+                    disposable.add(mCompanyRepository.deleteReview(message.id)
+                        .compose(RxUtils.applySchedulersSingle())
+                        .subscribe({ reload() }, { showError() }))
+                }
+                .setNegativeButton(R.string.no, null)
+                .show()
+        }
+
+        override fun onFileClick(file: FileResponse) {}
+
+        override fun onCompanyClick(id: Long) {
+            findNavController().navigate(
+                R.id.action_companyReviewsFragment_to_companyDetailsFragment, bundleOf("companyId" to id)
+            )
+        }
+
+        override fun onUserClick(id: Long) {}
+    }
+
     override fun onDestroyView() {
+        disposable.clear()
         _binding = null
         super.onDestroyView()
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SupportFragmentTest {
 
     @Test
-    public void theFlavoursContactsDialAndMail() {
+    public void theFlavoursContactsDialMailAndSkype() {
         AppHost host = SignedIn.onMoreTab("jonas@krovinys.lt", "jonas-pass");
         host.click("buttonSupport");
         // This build's flavour is the last branch of SupportFragment.
@@ -30,5 +30,8 @@ public class SupportFragmentTest {
         Intent chooser = shadowOf(host.current()).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("info@support-f.example", mail.getData().getSchemeSpecificPart());
+
+        host.view("skype").performClick();
+        assertEquals("skype:Support Admin F?call", shadowOf(host.current()).getNextStartedActivity().getDataString());
     }
 }
