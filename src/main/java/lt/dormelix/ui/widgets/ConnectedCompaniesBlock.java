@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import lt.dormelix.api.data.ConnectedCompanyResponse;
 import lt.dormelix.databinding.WidgetConnectedCompanyBlockBinding;
 
 /**
@@ -12,6 +13,8 @@ import lt.dormelix.databinding.WidgetConnectedCompanyBlockBinding;
  * not-cargo-client buttons.
  */
 public class ConnectedCompaniesBlock extends LinearLayout {
+    private WidgetConnectedCompanyBlockBinding binding;
+
     public ConnectedCompaniesBlock(Context context) {
         super(context);
         init(context);
@@ -24,6 +27,12 @@ public class ConnectedCompaniesBlock extends LinearLayout {
 
     private void init(Context context) {
         setOrientation(VERTICAL);
-        WidgetConnectedCompanyBlockBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = WidgetConnectedCompanyBlockBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    /** Shows the connected company's name and registration number. */
+    public void setCompany(ConnectedCompanyResponse.ConnectedCompany company) {
+        binding.title.setText(company.name);
+        binding.registrationNumber.setText(company.code);
     }
 }
