@@ -262,15 +262,9 @@ final class MessengerApi {
     }
 
     /** Sends the message as event to the open sockets of its chat's members other than user. */
-    private static void push(StandInState state, StandInState.Message message, String event) {
-        String frame = "42[\"" + event + "\"," + messageJson(message) + "]";
-        for (long member : state.chats.get(message.chatID).members) {
-            if (member != message.userID && state.sockets.containsKey(member)) {
-                for (WebSocket socket : state.sockets.get(member)) {
-                    socket.send(frame);
-                }
-            }
-        }
+    static void push(StandInState state, StandInState.Message message, String event) {
+        pushFrame(state, state.chats.get(message.chatID), message.userID,
+                "42[\"" + event + "\"," + messageJson(message) + "]");
     }
 
     /** Tells the chat's other members' open sockets that user read the chat: 42["viewed",{chatId}]. */
@@ -278,7 +272,11 @@ final class MessengerApi {
         JsonObject json = new JsonObject();
         json.addProperty("chatId", chat.id);
         json.addProperty("user", userId);
-        String frame = "42[\"viewed\"," + json + "]";
+        pushFrame(state, chat, userId, "42[\"viewed\"," + json + "]");
+    }
+
+    /** Sends frame to the open sockets of the chat's members other than userId. */
+    static void pushFrame(StandInState state, StandInState.Chat chat, long userId, String frame) {
         for (long member : chat.members) {
             if (member != userId && state.sockets.containsKey(member)) {
                 for (WebSocket socket : state.sockets.get(member)) {

@@ -9,10 +9,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
-import okhttp3.WebSocket;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
@@ -75,25 +73,18 @@ final class MessengerFilesApi {
     }
 
     private static MockResponse upload(StandInState state, StandInState.User user, RecordedRequest request) {
-        Map<String, String[]> parts = multipart(request);
-        StandInState.Chat chat = state.chats.get(parts.containsKey("chat") ? parseLong(text(parts.get("chat")[1])) : 0);
+        Map<String, SettingsBillsApi.Part> parts = SettingsBillsApi.multipart(request);
+        StandInState.Chat chat = state.chats.get(parts.containsKey("chat") ? parseLong(parts.get("chat").text().trim()) : 0);
         if (chat == null || !chat.members.contains(user.id)) {
             return json(404, error("No such chat"));
         }
-        String[] file = parts.get("file");
-        if (file == null || file[0] == null || file[1].isEmpty()) {
+        SettingsBillsApi.Part file = parts.get("file");
+        if (file == null || file.fileName == null || file.body.isEmpty()) {
             return json(400, error("No file"));
         }
-        StandInState.Message message = fileMessage(state, chat, user.id, file[0],
-                file[1].getBytes(StandardCharsets.ISO_8859_1), System.currentTimeMillis());
-        String frame = "42[\"message\"," + MessengerApi.messageJson(message) + "]";
-        for (long member : chat.members) {
-            if (member != user.id && state.sockets.containsKey(member)) {
-                for (WebSocket socket : state.sockets.get(member)) {
-                    socket.send(frame);
-                }
-            }
-        }
+        StandInState.Message message = fileMessage(state, chat, user.id, file.fileName,
+                file.body.getBytes(StandardCharsets.ISO_8859_1), System.currentTimeMillis());
+        MessengerApi.push(state, message, "message");
         return json(200, MessengerApi.messageJson(message));
     }
 
@@ -136,49 +127,6 @@ final class MessengerFilesApi {
         json.addProperty("name", message.fileName);
         json.addProperty("file", message.file);
         return json;
-    }
-
-    /** The parts of a multipart body by name: {filename or null, bytes as ISO-8859-1 text}. */
-    private static Map<String, String[]> multipart(RecordedRequest request) {
-        Map<String, String[]> parts = new HashMap<>();
-        String contentType = String.valueOf(request.getHeader("Content-Type"));
-        int at = contentType.indexOf("boundary=");
-        if (at < 0) {
-            return parts;
-        }
-        String boundary = "--" + contentType.substring(at + 9).replace("\"", "").trim();
-        String body = request.getBody().readString(StandardCharsets.ISO_8859_1);
-        for (String section : body.split(Pattern.quote(boundary))) {
-            int headersEnd = section.indexOf("\r\n\r\n");
-            if (headersEnd < 0) {
-                continue;
-            }
-            String headers = section.substring(0, headersEnd);
-            String name = headerValue(headers, "name");
-            if (name == null) {
-                continue;
-            }
-            String content = section.substring(headersEnd + 4);
-            parts.put(name, new String[]{headerValue(headers, "filename"),
-                    content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content});
-        }
-        return parts;
-    }
-
-    private static String headerValue(String headers, String key) {
-        for (String marker : new String[]{" " + key + "=\"", ";" + key + "=\""}) {
-            int start = headers.indexOf(marker);
-            if (start >= 0) {
-                start += marker.length();
-                int end = headers.indexOf('"', start);
-                return end < 0 ? null : headers.substring(start, end);
-            }
-        }
-        return null;
-    }
-
-    private static String text(String latin1) {
-        return new String(latin1.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8).trim();
     }
 
     private static JsonObject error(String text) {

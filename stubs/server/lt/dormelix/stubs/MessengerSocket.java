@@ -52,13 +52,7 @@ final class MessengerSocket extends WebSocketListener {
                 if (chat == null || !chat.members.contains(mUserId)) {
                     return;
                 }
-                for (long member : chat.members) {
-                    if (member != mUserId && mState.sockets.containsKey(member)) {
-                        for (WebSocket socket : mState.sockets.get(member)) {
-                            socket.send(text);
-                        }
-                    }
-                }
+                MessengerApi.pushFrame(mState, chat, mUserId, text);
             }
         } catch (RuntimeException e) {
             // not a frame of the messenger: ignored

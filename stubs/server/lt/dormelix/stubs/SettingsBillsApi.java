@@ -337,7 +337,7 @@ final class SettingsBillsApi {
         }
     }
 
-    private static Map<String, Part> multipart(RecordedRequest request) {
+    static Map<String, Part> multipart(RecordedRequest request) {
         Map<String, Part> parts = new HashMap<>();
         String contentType = String.valueOf(request.getHeader("Content-Type"));
         int at = contentType.indexOf("boundary=");

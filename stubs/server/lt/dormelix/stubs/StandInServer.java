@@ -1,18 +1,15 @@
 package lt.dormelix.stubs;
 
-import com.google.gson.Gson;
+import static lt.dormelix.stubs.Answers.*;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +54,6 @@ public final class StandInServer {
 
     private final MockWebServer mServer = new MockWebServer();
     private final StandInState mState = StandInState.seed();
-    private final Gson mGson = new Gson();
 
     private StandInServer() {
     }
@@ -532,14 +528,7 @@ public final class StandInServer {
 
     /** Sends the message to the open sockets of its chat's members other than its sender. */
     private void push(StandInState.Message message) {
-        String frame = "42[\"message\"," + messageJson(message) + "]";
-        for (long member : mState.chats.get(message.chatID).members) {
-            if (member != message.userID && mState.sockets.containsKey(member)) {
-                for (WebSocket socket : mState.sockets.get(member)) {
-                    socket.send(frame);
-                }
-            }
-        }
+        MessengerApi.push(mState, message, "message");
     }
 
     private JsonObject messageJson(StandInState.Message message) {
@@ -574,46 +563,7 @@ public final class StandInServer {
         return header != null && header.startsWith("Bearer ") ? header.substring(7) : null;
     }
 
-    private static Map<String, String> form(RecordedRequest request) {
-        Map<String, String> fields = new HashMap<>();
-        for (String pair : request.getBody().readUtf8().split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return fields;
-    }
-
     private static long longParam(HttpUrl url, String name) {
         return parseLong(url.queryParameter(name));
-    }
-
-    private static long parseLong(String text) {
-        try {
-            return text == null ? 0 : Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private MockResponse result(boolean result) {
-        JsonObject json = new JsonObject();
-        json.addProperty("result", result);
-        return json(200, json);
-    }
-
-    private MockResponse error(int code, String text) {
-        JsonObject json = new JsonObject();
-        json.addProperty("error", text);
-        return json(code, json);
-    }
-
-    private MockResponse json(int code, JsonElement json) {
-        return new MockResponse()
-                .setResponseCode(code)
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(mGson.toJson(json));
     }
 }
