@@ -2219,6 +2219,7 @@ public final class R {
         public static final int bill_action_sum=0x7f0807e0;
         public static final int bill_action_notes=0x7f0807e1;
         public static final int bill_action_send=0x7f0807e2;
+        public static final int map=0x7f080820;
     }
 
     public static final class layout {

@@ -56,6 +56,8 @@ final class SettingsBillsApi {
         /** Payment and protest JSON (CatalogBillsApi adds them). */
         final JsonArray payments = new JsonArray();
         final JsonArray protests = new JsonArray();
+        /** The debt's files ({name, file}, FileResponse), as debts/company lists them. */
+        final JsonArray files = new JsonArray();
     }
 
     static final class Document {
@@ -283,7 +285,7 @@ final class SettingsBillsApi {
             json.addProperty("currencyStr", debt.currency);
             json.addProperty("rPoints", paid ? 0 : 10);
             json.addProperty("notes", debt.notes);
-            json.add("files", new JsonArray());
+            json.add("files", debt.files.deepCopy());
             json.add("payments", debt.payments.deepCopy());
             json.add("protests", debt.protests.deepCopy());
             json.addProperty("isUsersReport", reporter.id == user.id);

@@ -346,6 +346,29 @@ final class StandInState {
         state.details(254, 126, "LT", "DE", "", 900, 0, now - 6 * 3_600_000L);
         state.offer(255, 137, 1, "Vilnius", "Oslo", date(now + 5 * 86_400_000L), 16000);
         state.details(255, 126, "LT", "NO", "", 1500, 0, now - 6 * 3_600_000L);
+        // The map of a broadcast (BroadcastDetailsMapFragment): Lina's live route with three points.
+        state.company(63, "UAB Linos Reisai", "LT");
+        state.user(145, "lina@linosreisai.lt", "lina-pass", "Lina Petraitiene", 63);
+        Route lined = state.route(330, 145, 240, now - 60 * 60_000L);
+        state.point(lined, 54.8985, 23.9036, lined.startMillis);
+        state.point(lined, 55.2614, 22.2886, lined.startMillis + 25 * 60_000L);
+        state.point(lined, 55.7033, 21.1443, lined.startMillis + 50 * 60_000L);
+
+        // A bill's company, chat and files (helper s4bill): Marek of Warta reported an unpaid bill
+        // of Lina's Sventoji Haulage with its invoice attached; the two have chat 25 about it.
+        // Dubysa Transit has no bills yet (Marek reports a new one).
+        state.company(65, "Sventoji Haulage UAB", "LT");
+        state.company(66, "Warta Spedycja Sp. z o.o.", "PL");
+        state.company(67, "Dubysa Transit UAB", "LT");
+        state.user(150, "lina@sventoji.lt", "lina-pass", "Lina Sventickaite", 65);
+        state.user(151, "marek@warta.pl", "marek-pass", "Marek Wartecki", 66);
+        state.catalogBillsDebt(460, 65, 151, SettingsBillsApi.DEBT_UNPAID, "WS-460", "2024-07-01", "2024-08-01", 1240f, "");
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("name", "Invoice WS-460.pdf");
+        invoice.addProperty("file", "ws-460-invoice.pdf");
+        state.settingsBills.debts.get(460L).files.add(invoice);
+        Chat bill = state.chat(25, 150, 151);
+        state.message(bill, 151, "The WS-460 invoice is still open.", now - 2 * 3_600_000L);
         return state;
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -26,12 +27,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lt.dormelix.stubs.StandInServer;
+import lt.dormelix.ui.utils.LocalFilesHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Does what Android and the user's device do around the app, under Robolectric: starts the stand-in
@@ -63,6 +66,7 @@ public final class AppHost {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA);
+        newFileProvider();
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launcher == null) {
             throw new AssertionError("the manifest names no launcher activity");
@@ -71,6 +75,18 @@ public final class AppHost {
         host.start(launcher, -1);
         host.settle();
         return host;
+    }
+
+    /**
+     * Android starts the app in a new process, where FileProvider has read no roots yet; the
+     * sandbox keeps FileProvider's static cache of roots from an earlier test, whose folders are
+     * gone. So the app's provider is set up again, on this test's folders.
+     */
+    public static void newFileProvider() {
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<String, Object>());
+        Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider(LocalFilesHelper.FILE_PROVIDER_AUTHORITY,
+                        PackageManager.GET_META_DATA));
     }
 
     /** From now on another app answers intents of this action with RESULT_OK and result. */

@@ -4,7 +4,7 @@ import lt.dormelix.ui.activities.LoginActivity;
 
 /**
  * The sign-in walk of StartAndSignInTest, waiting for the server's answer to the login as long as
- * it takes (up to 30 s), ending on MainActivity's More tab.
+ * it takes (up to 30 s), ending on MainActivity's Loads tab or its More tab.
  */
 public final class SignInWalk {
 
@@ -12,6 +12,12 @@ public final class SignInWalk {
     }
 
     public static AppHost onMoreTab(String login, String password) {
+        AppHost host = onLoadsTab(login, password);
+        host.click("moreFragment");
+        return host;
+    }
+
+    public static AppHost onLoadsTab(String login, String password) {
         AppHost host = AppHost.launch();
         host.click("b_login");
         host.clickText("Ok");
@@ -25,7 +31,6 @@ public final class SignInWalk {
         host.click("checkBox");
         host.clickText("Ok");
         host.waitForText("Loads");
-        host.click("moreFragment");
         return host;
     }
 }

@@ -10,17 +10,19 @@ import javax.inject.Inject
 import lt.dormelix.R
 import lt.dormelix.databinding.ActivityMyOfferDetailBinding
 import lt.dormelix.di.Injectable
+import lt.dormelix.entities.Offer
 import lt.dormelix.repository.EventRepository
 import lt.dormelix.repository.LocalStorage
 import lt.dormelix.repository.MessengerRepository
 import lt.dormelix.repository.OfferRepository
 import lt.dormelix.ui.fragments.BaseFragment
+import lt.dormelix.ui.fragments.offer_control_tabs.MyOffersFragment
 import lt.dormelix.ui.utils.safeNavigate
 
 /**
  * One of the user's own offers, with its matches and bids. For now it shows the title it is
- * handed and opens the matches and bids screens with the same arguments; loading the offer comes
- * later (OfferRepository has no call for one offer yet).
+ * handed and opens the matches and bids screens with the same arguments, and edit opens the offer
+ * form on the offer; loading the offer comes later (OfferRepository has no call for one offer yet).
  */
 class MyOfferDetailFragment : BaseFragment(), Injectable {
 
@@ -61,6 +63,17 @@ class MyOfferDetailFragment : BaseFragment(), Injectable {
         binding.myMatches.setOnClickListener {
             findNavController().safeNavigate(
                 R.id.action_myOfferDetailFragment_to_myOfferMatchesFragment, arguments
+            )
+        }
+        binding.menuEdit.setOnClickListener {
+            // The form edits the own offer (a non-zero offerId) of the offer's type.
+            findNavController().safeNavigate(
+                R.id.action_myOfferDetailFragment_to_offerFragment,
+                OffersFragmentArgs(
+                    offerType = arguments?.getInt(MyOffersFragment.ARG_OFFER_TYPE, 0) ?: 0,
+                    offerAction = Offer.Action.ADD.value,
+                    offerId = (arguments?.getLong("offerId", 0L) ?: 0L).toInt()
+                ).toBundle()
             )
         }
         binding.myBids.setOnClickListener {

@@ -20,6 +20,7 @@ import lt.dormelix.di.Injectable
 import lt.dormelix.entities.Car
 import lt.dormelix.entities.Offer
 import lt.dormelix.entities.OfferBase
+import lt.dormelix.entities.OfferTypes
 import lt.dormelix.entities.Region
 import lt.dormelix.entities.SelectType
 import lt.dormelix.helpers.OfferActivityViewController
@@ -27,8 +28,12 @@ import lt.dormelix.repository.LocalStorage
 import lt.dormelix.repository.OfferRepository
 import lt.dormelix.ui.dialogs.CalendarDialog
 import lt.dormelix.ui.dialogs.CheckBoxDisabledDialog
+import lt.dormelix.ui.dialogs.DrumPalletDialog
+import lt.dormelix.ui.dialogs.DrumSelectionDialog
 import lt.dormelix.ui.dialogs.ExpandableRadioButtonsDialog
 import lt.dormelix.ui.dialogs.PaymentTypeDialog
+import lt.dormelix.ui.dialogs.RadioButtonsDisabledDialog
+import lt.dormelix.ui.dialogs.RadiusSelectionDialog
 import lt.dormelix.ui.dialogs.SpecialPlacementDialog
 import lt.dormelix.ui.dialogs.TextInputDialog
 import lt.dormelix.ui.fragments.BaseFragment
@@ -78,6 +83,8 @@ class OffersFragment : BaseFragment(), Injectable {
     private var trailers = ArrayList<SelectType>()
     private var loadingTypes = ArrayList<SelectType>()
     private var paymentType: SelectType? = null
+    private var fromRadius = 0
+    private var toRadius = 0
     private val cars = ArrayList<Car>()
     private var isMoreOptions = false
     private var isTypesLoaded = false
@@ -148,6 +155,9 @@ class OffersFragment : BaseFragment(), Injectable {
                 offer.trailers = offer.trailersArray.joinToString(",")
                 template.fromCity?.let { fromRegions.addAll(it) }
                 template.toCity?.let { toRegions.addAll(it) }
+                fromRadius = fromRegions.firstOrNull()?.radius ?: 0
+                toRadius = toRegions.firstOrNull()?.radius ?: 0
+                packType = offerTypes().packTypes?.firstOrNull { it.index == offer.packType }
                 paymentType = paymentTypes().firstOrNull { it.index == offer.paymentType }
                 isOfferLoaded = true
                 if (_binding != null) showValues()
@@ -160,6 +170,12 @@ class OffersFragment : BaseFragment(), Injectable {
     private fun setListeners() {
         destination(binding.additionalFromContainer).setOnClickListener { chooseRegion(DESTINATION_FROM) }
         destination(binding.additionalToContainer).setOnClickListener { chooseRegion(DESTINATION_TO) }
+        destination(binding.additionalFromContainer).setOnRadiusClickListener {
+            Common.showRadiusSelectionDialog(this, getString(R.string.title_activity_radius_selection), fromRadius, REQUEST_FROM_RADIUS)
+        }
+        destination(binding.additionalToContainer).setOnRadiusClickListener {
+            Common.showRadiusSelectionDialog(this, getString(R.string.title_activity_radius_selection), toRadius, REQUEST_TO_RADIUS)
+        }
         binding.loadingDatesV.setOnClickListener {
             Common.showCalendarDialog(this, getString(R.string.loading_dates), offer.fromDate, offer.tillDate,
                 true, true, false, REQUEST_LOADING_DATES)
@@ -172,6 +188,19 @@ class OffersFragment : BaseFragment(), Injectable {
             Common.showExpandableRadioDialog(this, getString(R.string.type),
                 Gson().toJson(cargoTypesManager.getCargoAutoTypes()),
                 cargoType?.let { Gson().toJson(it) }, cargoCategory?.let { Gson().toJson(it) }, REQUEST_CARGO_TYPE)
+        }
+        binding.packTypeV.setOnClickListener {
+            val data = cargoTypesManager.getPackTypesByCargoType(cargoType, packType)
+            Common.showRadioButtonsDisabledDialog(this, getString(R.string.offer_pack_type),
+                data.items, data.disabledItems, data.selectedPosition, REQUEST_PACK_TYPE)
+        }
+        binding.volumeV.setOnClickListener {
+            Common.showDrumSelectionDialog(this, getString(R.string.volume), offer.MIN_VOLUME, offer.volumeMax,
+                offer.MIN_VOLUME, offer.MAX_VOLUME, offer.MAX_DEFAULT_VOLUME, true, false, Offer.Action.ADD, REQUEST_VOLUME)
+        }
+        binding.palletV.setOnClickListener {
+            Common.showDrumPalletDialog(this, getString(R.string.pallet), offer.palettMin, offer.palettType,
+                offer.palett == offer.TRUE, REQUEST_PALLETS)
         }
         binding.trailerTypeV.setOnClickListener {
             val data = cargoTypesManager.getTrailerTypesByCargoTypePackType(
@@ -239,6 +268,9 @@ class OffersFragment : BaseFragment(), Injectable {
         regions.add(mGson.fromJson(json, Region::class.java))
     }
 
+    /** The server's offer types, as stored before the form is laid out. */
+    private fun offerTypes(): OfferTypes = mGson.fromJson(mLocalStorage.offerTypes, OfferTypes::class.java)
+
     private fun paymentTypes() = arrayListOf(
         SelectType(PAYMENT_ON_UNLOADING, getString(R.string.offer_payment_type_on_unloading)),
         SelectType(PAYMENT_ADVANCE, getString(R.string.offer_payment_type_summa)),
@@ -249,9 +281,16 @@ class OffersFragment : BaseFragment(), Injectable {
     private fun showValues() {
         destination(binding.additionalFromContainer).setRegionText(fromRegions.firstOrNull()?.name)
         destination(binding.additionalToContainer).setRegionText(toRegions.firstOrNull()?.name)
+        destination(binding.additionalFromContainer).setRadiusText(
+            if (fromRadius != 0) getString(R.string.value_plus_radius, fromRadius.toString()) else null)
+        destination(binding.additionalToContainer).setRadiusText(
+            if (toRadius != 0) getString(R.string.value_plus_radius, toRadius.toString()) else null)
         show(binding.loadingDatesV, if (offer.fromDate != null) offer.showLoadDate() else null)
         show(binding.unloadingDatesV, if (offer.fromDateTo != null) offer.showUnloadDate() else null)
         show(binding.cargoTypeV, cargoType?.title)
+        show(binding.packTypeV, packType?.title)
+        show(binding.volumeV, if (offer.volumeMax != 0) offer.getVolume(false) else null)
+        show(binding.palletV, if (offer.palettMin != 0) offer.palettMin.toString() else null)
         show(binding.trailerTypeV, trailers.joinToString(", ") { it.title }.ifEmpty { null })
         show(binding.loadingTypeV, loadingTypes.joinToString(", ") { it.title }.ifEmpty { null })
         show(binding.weightV, if (offer.weightMax != 0f) offer.weightMax.toString() else null)
@@ -296,6 +335,23 @@ class OffersFragment : BaseFragment(), Injectable {
                     trailers = cargoTypesManager.getTrailersByType(cargoType, offer.temperature == 1, false, cars)
                     offer.setTrailersTypes(trailers)
                 }
+            }
+            REQUEST_PACK_TYPE -> {
+                val title = data.getStringExtra(RadioButtonsDisabledDialog.EXTRA_SELECTED_VALUE)
+                packType = offerTypes().packTypes?.firstOrNull { it.title == title }
+                offer.setPackType(packType)
+                viewController?.setOptionsViewVisibilityByPackType(packType, isEdit, isMoreOptions)
+            }
+            REQUEST_FROM_RADIUS -> fromRadius = data.getIntExtra(RadiusSelectionDialog.EXTRA_RADIUS, 0)
+            REQUEST_TO_RADIUS -> toRadius = data.getIntExtra(RadiusSelectionDialog.EXTRA_RADIUS, 0)
+            REQUEST_VOLUME -> {
+                offer.volumeMax = data.getIntExtra(DrumSelectionDialog.EXTRA_MAXIMUM_VALUE, 0)
+                offer.volume = if (offer.volumeMax != 0) offer.TRUE else offer.FALSE
+            }
+            REQUEST_PALLETS -> {
+                offer.palettMin = data.getIntExtra(DrumPalletDialog.EXTRA_MINIMUM_VALUE, 0)
+                offer.palettType = data.getIntExtra(DrumPalletDialog.EXTRA_PALLET_TYPE, offer.palettType)
+                offer.palett = if (data.getBooleanExtra(DrumPalletDialog.EXTRA_CHECK_STATUS, false)) offer.TRUE else offer.FALSE
             }
             REQUEST_TRAILERS -> {
                 trailers = selectTypes(data.getStringExtra(CheckBoxDisabledDialog.EXTRA_SELECTED_OBJECTS))
@@ -356,6 +412,8 @@ class OffersFragment : BaseFragment(), Injectable {
             showToast(R.string.offer_values_error_validation)
             return
         }
+        fromRegions.forEach { it.radius = fromRadius }
+        toRegions.forEach { it.radius = toRadius }
         offer.setFromRegionsData(fromRegions)
         offer.setToRegionsData(toRegions)
         val template = template()
@@ -398,6 +456,7 @@ class OffersFragment : BaseFragment(), Injectable {
         template.weight = offer.weightMax
         template.volume = offer.volumeMax.toFloat()
         template.palett = offer.palettMin.toFloat()
+        template.palettType = offer.palettType
         template.volumeLdm = offer.volumeLdmMin
         template.temperature = offer.temperature
         template.loadTop = offer.loadTop
@@ -473,5 +532,10 @@ class OffersFragment : BaseFragment(), Injectable {
         private const val REQUEST_PRICE = 107
         private const val REQUEST_PAYMENT = 108
         private const val REQUEST_SPECIAL_PLACEMENT = 109
+        private const val REQUEST_PACK_TYPE = 110
+        private const val REQUEST_FROM_RADIUS = 111
+        private const val REQUEST_TO_RADIUS = 112
+        private const val REQUEST_VOLUME = 113
+        private const val REQUEST_PALLETS = 114
     }
 }

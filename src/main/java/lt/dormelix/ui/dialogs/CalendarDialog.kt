@@ -82,7 +82,7 @@ internal class DateRangePicker(
         selection.gravity = Gravity.CENTER
         view.addView(selection)
         view.addView(calendarView)
-        start?.let { calendarView.date = it.timeInMillis }
+        calendarView.date = (start ?: Calendar.getInstance()).timeInMillis
         calendarView.setOnDateChangeListener { _, year, month, dayOfMonth ->
             val picked = Calendar.getInstance()
             picked.clear()

@@ -40,6 +40,16 @@ public class Destination extends LinearLayout {
         binding.radiusContainer.setVisibility(visibility ? VISIBLE : GONE);
     }
 
+    /** The radius button opens the radius choice. */
+    public void setOnRadiusClickListener(OnClickListener listener) {
+        binding.radius.setOnClickListener(listener);
+    }
+
+    /** Shows the chosen radius (null: none). */
+    public void setRadiusText(String text) {
+        binding.radiusLabel.setText(text);
+    }
+
     /** Shows the chosen region's name (null: none chosen) and clears the error mark. */
     public void setRegionText(String name) {
         binding.regionContainer.removeAllViews();

@@ -3,9 +3,12 @@ package lt.dormelix.ui.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +22,7 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -42,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The chat screen from the start: Jonas signs in, opens the messenger and taps his chat with Tomas
@@ -115,6 +120,46 @@ public class ChatDetailsActivityTest {
         host.waitForText("delivery-note.pdf");
         host.waitForText("load-photo.jpg");
         host.waitForText("cmr-4411.pdf");
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsSentAndListed() throws IOException {
+        AppHost host = openChatWithTomas();
+        host.click("but_attach_file");
+        host.view("menu_camera").performClick();
+
+        // The camera app: it writes its photo into the uri it was given and answers RESULT_OK.
+        Activity chat = host.current();
+        ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = chat.getContentResolver().openOutputStream(output)) {
+            out.write("JPEG photo".getBytes());
+        }
+        shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        String photo = output.getLastPathSegment();
+        host.waitForText(photo);
+        host.click("but_send");
+        waitFor(host, () -> attached(host) == 0);
+
+        chooseInMenu(host, R.id.files);
+        host.waitForText(photo);
+    }
+
+    @Test
+    public void aFileFromGoogleDriveIsSentAndListed() throws IOException {
+        AppHost host = openChatWithTomas();
+        host.answer(Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(Uri.fromFile(file("route-plan.pdf", "%PDF"))));
+
+        host.click("but_attach_file");
+        host.click("menu_drive");
+        assertEquals(ChatDetailsActivity.class, host.current().getClass());
+        host.waitForText("route-plan.pdf");
+        host.click("but_send");
+        waitFor(host, () -> attached(host) == 0);
+
+        chooseInMenu(host, R.id.files);
+        host.waitForText("route-plan.pdf");
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Calendar;
 
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.stubs.StandInServer;
 import lt.dormelix.ui.dialogs.CalendarDialog;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * More -> Private cabinet -> company data -> documents -> add: a document with no type or date is
@@ -70,6 +72,16 @@ public class CompanyProfileDocumentCreateFragmentTest {
         list.performItemClick(list.getChildAt(2), 2, 2);
         host.settle();
         host.waitForText("VAT certificate");
+        // Only the type, the date cleared: refused too (the presenter's check), then the date again.
+        ShadowToast.reset();
+        host.view("date").findViewById(lt.dormelix.R.id.delete_button).performClick();
+        host.click("but_save");
+        host.waitForText("Registration required fields");
+        assertEquals(MainActivity.class, host.current().getClass());
+        host.click("date");
+        find(host.current().getWindow().getDecorView(), CalendarView.class).setDate(day.getTimeInMillis());
+        host.clickText("Ok");
+        host.waitForText("12.03.2025");
         host.click("but_save");
         // The success dialog; its confirm hands the new document back to the list, shown on going back.
         host.waitForText(host.current().getString(lt.dormelix.R.string.accessibly));
@@ -118,15 +130,6 @@ public class CompanyProfileDocumentCreateFragmentTest {
     }
 
     static AppHost signedIn() {
-        AppHost host = AppHost.launch();
-        host.click("b_login");
-        host.clickText("Ok");
-        host.type("email_edit", "jonas@krovinys.lt");
-        host.type("password_et_v", "jonas-pass");
-        host.click("b_login");
-        host.click("checkBox");
-        host.clickText("Ok");
-        host.waitForText("Loads");
-        return host;
+        return SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
     }
 }

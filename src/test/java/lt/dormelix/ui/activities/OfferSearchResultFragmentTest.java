@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OfferSearchResultFragmentTest {
 
     private static AppHost signedIn(String login, String password) {
-        AppHost host = AppHost.launch();
-        host.click("b_login");
-        host.clickText("Ok");
-        host.type("email_edit", login);
-        host.type("password_et_v", password);
-        host.click("b_login");
-        host.click("checkBox");
-        host.clickText("Ok");
-        host.waitForText("Loads");
-        return host;
+        return SignInWalk.onLoadsTab(login, password);
     }
 
     private static String searchLoads(AppHost host) {

@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
+import java.util.Date;
+
 import lt.dormelix.R;
 import lt.dormelix.entities.Offer;
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 import lt.dormelix.stubs.StandInServer;
+import lt.dormelix.ui.utils.DateUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * The offer form from the start: from the Loads tab's results ("new offer") a load and a truck
  * are added through the form's pickers and reach the stand-in server; Jonas's own offer 230 is
  * edited; a form without a region is refused; special placement shows only when editing, with the
- * server's price.
+ * server's price; the pack type, the radii and the volume and pallet drums reach the server too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersFragmentTest {
@@ -36,16 +41,7 @@ public class OffersFragmentTest {
     }
 
     private static AppHost signedIn() {
-        AppHost host = AppHost.launch();
-        host.click("b_login");
-        host.clickText("Ok");
-        host.type("email_edit", "jonas@krovinys.lt");
-        host.type("password_et_v", "jonas-pass");
-        host.click("b_login");
-        host.click("checkBox");
-        host.clickText("Ok");
-        host.waitForText("Loads");
-        return host;
+        return SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
     }
 
     /** Loads tab -> search -> results -> "new offer": the add form. */
@@ -126,6 +122,9 @@ public class OffersFragmentTest {
         assertTrue(forms, forms.contains("\"name\":\"Vilnius\"") && forms.contains("\"name\":\"Riga\""));
         assertTrue(forms, forms.contains("\"price\":950") && forms.contains("\"payment\":\"2*30\""));
         assertTrue(forms, forms.contains("\"trailers\":[\"3\"]"));
+        // The calendar confirmed untouched gives today, not the epoch (1970-01-01).
+        String today = DateUtils.getServerDateFormat().format(new Date()).substring(0, 10);
+        assertTrue(forms, forms.contains("\"from_date1\":\"" + today));
     }
 
     /** The Loads tab's own graph opens the form with these arguments (as the offer screens do). */
@@ -176,5 +175,65 @@ public class OffersFragmentTest {
         assertTrue(forms, forms.contains("\"230\":{") && forms.contains("\"price\":1200"));
         // Asked for, not placed: the server marks no offer special without its payment.
         assertTrue(forms, forms.contains("\"special_dates\"") && !forms.contains("\"special\":\"C\""));
+    }
+
+    /** The radius dialog's drum (its only content). */
+    private static NumberPicker radiusDrum(AppHost host) {
+        return (NumberPicker) ((ViewGroup) host.view("content")).getChildAt(0);
+    }
+
+    @Test
+    public void aLoadsPackTypeAndRadiiComeFromTheirPickers() {
+        AppHost host = signedIn();
+        openForm(host, new OffersFragmentArgs("Load add title", null, null,
+                Offer.Type.CARGOS.getValue(), Offer.Action.ADD.getValue(), 0, false));
+        host.waitForText("Load add");
+        region(host, "additionalFromContainer", "Vilnius");
+        region(host, "additionalToContainer", "Riga");
+        // The pack type row shows once a cargo type is chosen.
+        host.click("cargoTypeV");
+        clickRow(host, "Food products");
+        host.clickText("Title activity select types");
+        host.click("packTypeV");
+        clickRow(host, "Boxes");
+        host.waitForText("Boxes");
+        ((ViewGroup) host.view("additionalFromContainer")).getChildAt(0).findViewById(R.id.radius).performClick();
+        host.settle();
+        radiusDrum(host).setValue(5);
+        host.clickText("Ok");
+        ((ViewGroup) host.view("additionalToContainer")).getChildAt(0).findViewById(R.id.radius).performClick();
+        host.settle();
+        radiusDrum(host).setValue(12);
+        host.clickText("Ok");
+        host.waitForText("+120 km");
+        host.clickText("Load add");
+        host.waitForText("Offer cargo add success");
+        String forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"packtype\":2"));
+        assertTrue(forms, forms.contains("\"from_radius\":\"50\"") && forms.contains("\"to_radius\":\"120\""));
+    }
+
+    @Test
+    public void aTrucksVolumeAndPalletsComeFromTheDrums() {
+        AppHost host = signedIn();
+        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
+                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
+        host.waitForText("Transport add");
+        region(host, "additionalFromContainer", "Klaipeda");
+        region(host, "additionalToContainer", "Gdansk");
+        host.click("volumeV");
+        ((NumberPicker) host.view("num2")).setValue(90);
+        host.clickText("Ok");
+        host.waitForText("90");
+        host.click("palletV");
+        ((NumberPicker) host.view("num1")).setValue(33);
+        host.click("radio_button_industrial");
+        host.clickText("Ok");
+        host.waitForText("33");
+        host.clickText("Transport add");
+        host.waitForText("Offer transport add success");
+        String forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"volume\":90.0") && forms.contains("\"palett\":33.0")
+                && forms.contains("\"paletttype\":3"));
     }
 }

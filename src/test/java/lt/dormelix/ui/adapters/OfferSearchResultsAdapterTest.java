@@ -14,6 +14,7 @@ import lt.dormelix.R;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.Offer;
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 import lt.dormelix.ui.activities.BaseActivity;
 import lt.dormelix.ui.activities.ChatDetailsActivity;
 import lt.dormelix.ui.dialogs.TLCViewDialog;
@@ -31,16 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OfferSearchResultsAdapterTest {
 
     public static AppHost trucksFound(String login, String password) {
-        AppHost host = AppHost.launch();
-        host.click("b_login");
-        host.clickText("Ok");
-        host.type("email_edit", login);
-        host.type("password_et_v", password);
-        host.click("b_login");
-        waitFor(host, () -> host.current().findViewById(R.id.checkBox) != null);
-        host.click("checkBox");
-        host.clickText("Ok");
-        host.waitForText("Loads");
+        AppHost host = SignInWalk.onLoadsTab(login, password);
         host.click("tab_truck");
         host.click("searchButton");
         host.clickText("Offer search");

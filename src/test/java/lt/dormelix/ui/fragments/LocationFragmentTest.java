@@ -17,10 +17,10 @@ import android.widget.NumberPicker;
 import lt.dormelix.api.data.BroadcastDetailsResponse;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 import lt.dormelix.repository.legacy.GeoLocationRepositoryLegasy;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.repository.legacy.TrackingRepositoryLegasy;
-import lt.dormelix.ui.activities.MainActivity;
 import lt.dormelix.ui.services.geolocation.GeoLocationForegroundService;
 
 import org.junit.Test;
@@ -39,16 +39,7 @@ public class LocationFragmentTest {
 
     /** The sign-in walk of StartAndSignInTest, then More -> Location. */
     static AppHost openLocation() {
-        AppHost host = AppHost.launch();
-        host.click("b_login");
-        host.clickText("Ok");
-        host.type("email_edit", "jonas@krovinys.lt");
-        host.type("password_et_v", "jonas-pass");
-        host.click("b_login");
-        host.click("checkBox");
-        host.clickText("Ok");
-        assertEquals(MainActivity.class, host.current().getClass());
-        host.click("moreFragment");
+        AppHost host = SignInWalk.onMoreTab("jonas@krovinys.lt", "jonas-pass");
         host.click("buttonLocation");
         return host;
     }

@@ -101,6 +101,7 @@ public abstract class TabBaseBillsFragment extends BaseFragment implements Bills
     protected abstract TabBaseBillsPresenter getPresenter();
 
     @Override public void setBills(ArrayList<DebtReport> value, AccountSession user) {
+        binding.placeholder.setVisibility(View.GONE);
         mAdapter.setData(value, user);
     }
 

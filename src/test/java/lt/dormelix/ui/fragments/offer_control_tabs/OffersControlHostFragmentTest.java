@@ -14,6 +14,7 @@ import lt.dormelix.R;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.Offer;
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 import lt.dormelix.ui.activities.BaseActivity;
 
 import org.junit.Test;
@@ -39,22 +40,27 @@ public class OffersControlHostFragmentTest {
         throw new AssertionError("no offer to " + city + ":\n" + host.screenText());
     }
 
+    /** Taps the card of the offer to the city (it opens the offer's details). */
+    private static void open(AppHost host, String city) {
+        RecyclerView list = (RecyclerView) host.view("my_list");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View card = list.getChildAt(i);
+            if (city.contentEquals(((android.widget.TextView) card.findViewById(R.id.to_city)).getText())) {
+                card.findViewById(R.id.container).performClick();
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no offer to " + city + ":\n" + host.screenText());
+    }
+
     private static ArrayList<Offer> mine(AppHost host, int status) {
         return StandInApi.await(((BaseActivity) host.current()).mOfferRepository.getMyOffers(1, status)).offers;
     }
 
     @Test
     public void ownOffersAreSuspendedAndRemovedOnTheServer() {
-        AppHost host = AppHost.launch();
-        host.click("b_login");
-        host.clickText("Ok");
-        host.type("email_edit", "ona@krovinys.lt");
-        host.type("password_et_v", "ona-pass");
-        host.click("b_login");
-        lt.dormelix.ui.adapters.OfferSearchResultsAdapterTest.waitFor(host, () -> host.current().findViewById(R.id.checkBox) != null);
-        host.click("checkBox");
-        host.clickText("Ok");
-        host.waitForText("Loads");
+        AppHost host = SignInWalk.onLoadsTab("ona@krovinys.lt", "ona-pass");
         host.click("myOfferCountInfoFragment");
         host.click("trucksButton");
         host.click("myOffers");
@@ -71,5 +77,21 @@ public class OffersControlHostFragmentTest {
         host.settle();
         assertFalse(host.screenText(), host.screenText().contains("Oslo"));
         assertTrue(mine(host, 1).stream().anyMatch(o -> o.id == 255));
+    }
+
+    @Test
+    public void editOnAnOwnOffersDetailOpensTheFormFilledWithThatOffer() {
+        AppHost host = SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
+        host.click("myOfferCountInfoFragment");
+        host.click("trucksButton");
+        host.click("myOffers");
+        host.waitForText("Hamburg");
+
+        open(host, "Hamburg");
+        host.click("menu_edit");
+        // The form of Jonas's own truck offer 230, as the server hands it for editing.
+        host.waitForText("Kaunas");
+        String form = host.screenText();
+        assertTrue(form, form.contains("Hamburg") && form.contains("Offer edit title") && form.contains("Save"));
     }
 }
