@@ -35,6 +35,7 @@ import lt.dormelix.ui.dialogs.PaymentTypeDialog
 import lt.dormelix.ui.dialogs.RadioButtonsDisabledDialog
 import lt.dormelix.ui.dialogs.RadiusSelectionDialog
 import lt.dormelix.ui.dialogs.SpecialPlacementDialog
+import lt.dormelix.ui.dialogs.SuitableOffersDialog
 import lt.dormelix.ui.dialogs.TextInputDialog
 import lt.dormelix.ui.fragments.BaseFragment
 import lt.dormelix.ui.utils.CargoTypesManager
@@ -239,6 +240,39 @@ class OffersFragment : BaseFragment(), Injectable {
             Common.showSpecialPlacementDialog(this, start, end, offer.tillDate, args.offerType,
                 args.offerId.toLong(), cargoTypesManager.geSpecialPlacementPrice(), REQUEST_SPECIAL_PLACEMENT)
         }
+        binding.lengthLdmV.setOnClickListener {
+            Common.showDrumSelectionDialog(this, getString(R.string.ldm), offer.MIN_LDM, offer.volumeLdmMin,
+                offer.MIN_LDM, offer.MAX_LDM, offer.MAX_DEFAULT_LDM, true, false, Offer.Action.ADD, true, REQUEST_LDM)
+        }
+        binding.offerCommentV.setOnClickListener {
+            Common.showTextInputDialog(this, getString(R.string.offer_comment), offer.comment.ifEmpty { null }, null,
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE, 0, REQUEST_COMMENT)
+        }
+        binding.commentForYourselfV.setOnClickListener {
+            Common.showTextInputDialog(this, getString(R.string.offer_comment_for_yourself), offer.myComment.ifEmpty { null }, null,
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE, 0, REQUEST_MY_COMMENT)
+        }
+        binding.temperatureV.setOnClickListener {
+            val isSet = offer.temperature == 1
+            Common.showDrumSelectionDialog(this, getString(R.string.offer_temp),
+                if (isSet) offer.temperatureMin else offer.MIN_DEFAULT_TEMP_CONST,
+                if (isSet) offer.temperatureMax else offer.MAX_DEFAULT_TEMP_CONST,
+                offer.MIN_TEMP, offer.MAX_TEMP, offer.MAX_DEFAULT_TEMP, false, false, Offer.Action.ADD, REQUEST_TEMPERATURE)
+        }
+        binding.transportCountV.setOnClickListener {
+            Common.showDrumSelectionDialog(this, getString(R.string.offer_body_type_auto_count), offer.MIN_AUTO_COUNT,
+                offer.autoCount, offer.MIN_AUTO_COUNT, offer.MAX_AUTO_COUNT, offer.MAX_AUTO_COUNT, true, false,
+                Offer.Action.ADD, REQUEST_TRANSPORT_COUNT)
+        }
+        binding.suitableOffersV.setOnClickListener {
+            Common.showSuitableOffersDialog(this, Gson().toJson(SelectType.getSuitableOffers()),
+                getString(R.string.offer_suitable_offers), Gson().toJson(suitableOffers()), REQUEST_SUITABLE_OFFERS)
+        }
+    }
+
+    /** The ways of being told about suitable offers that the form has ticked. */
+    private fun suitableOffers() = SelectType.getSuitableOffers().filter {
+        (it.index == SelectType.SUITABLE_OFFERS_EMAIL && offer.email) || (it.index == SelectType.SUITABLE_OFFERS_SMS && offer.sms)
     }
 
     private fun destination(container: ViewGroup) = container.getChildAt(0) as Destination
@@ -299,6 +333,12 @@ class OffersFragment : BaseFragment(), Injectable {
             val value = if (it.index == PAYMENT_AFTER_DELIVERY) offer.paymentDays else offer.paymentSumma
             if (value.isNullOrEmpty()) it.title else it.title + " " + value
         })
+        show(binding.lengthLdmV, if (offer.volumeLdmMin != 0f) offer.getLdmMin() else null)
+        show(binding.offerCommentV, offer.comment.ifEmpty { null })
+        show(binding.commentForYourselfV, offer.myComment.ifEmpty { null })
+        show(binding.temperatureV, offer.getTemperature().ifEmpty { null })
+        show(binding.transportCountV, if (offer.autoCount != 0) offer.getAutoCount() else null)
+        show(binding.suitableOffersV, suitableOffers().joinToString(", ") { it.title }.ifEmpty { null })
         if (isEdit && offer.specialPlacement) {
             binding.specialPlacementV.findViewById<android.widget.EditText>(R.id.body_text)
                 ?.setText(offer.specialPlacementDate)
@@ -372,6 +412,17 @@ class OffersFragment : BaseFragment(), Injectable {
                 paymentType?.let { offer.setPaymentTypes(it, data.getStringExtra(PaymentTypeDialog.EXTRA_TEXT_VALUE).orEmpty()) }
                     ?: run { offer.paymentType = 0 }
             }
+            REQUEST_LDM -> offer.volumeLdmMin = data.getFloatExtra(DrumSelectionDialog.EXTRA_MAXIMUM_VALUE, 0f)
+            REQUEST_COMMENT -> offer.comment = data.getStringExtra(TextInputDialog.EXTRA_TEXT)?.trim().orEmpty()
+            REQUEST_MY_COMMENT -> offer.myComment = data.getStringExtra(TextInputDialog.EXTRA_TEXT)?.trim().orEmpty()
+            REQUEST_TEMPERATURE -> {
+                offer.temperatureMin = data.getIntExtra(DrumSelectionDialog.EXTRA_MINIMUM_VALUE, offer.temperatureMin)
+                offer.temperatureMax = data.getIntExtra(DrumSelectionDialog.EXTRA_MAXIMUM_VALUE, offer.temperatureMax)
+                offer.temperature = 1
+            }
+            REQUEST_TRANSPORT_COUNT -> offer.autoCount = data.getIntExtra(DrumSelectionDialog.EXTRA_MAXIMUM_VALUE, 0)
+            REQUEST_SUITABLE_OFFERS -> offer.setSuitableOffers(
+                selectTypes(data.getStringExtra(SuitableOffersDialog.EXTRA_SELECTED_OBJECTS)))
             REQUEST_SPECIAL_PLACEMENT -> offer.setSpecialPlacementDates(
                 calendar(data.getStringExtra(SpecialPlacementDialog.EXTRA_START_DATE)),
                 calendar(data.getStringExtra(SpecialPlacementDialog.EXTRA_END_DATE))
@@ -459,6 +510,13 @@ class OffersFragment : BaseFragment(), Injectable {
         template.palettType = offer.palettType
         template.volumeLdm = offer.volumeLdmMin
         template.temperature = offer.temperature
+        if (offer.temperature == 1) {
+            template.minTemperature = offer.temperatureMin.toString()
+            template.maxTemperature = offer.temperatureMax.toString()
+        }
+        template.carsTotal = offer.autoCount
+        template.email = if (offer.email) 1 else 0
+        template.sms = if (offer.sms) 1 else 0
         template.loadTop = offer.loadTop
         template.loadSide = offer.loadSide
         template.loadBack = offer.loadBack
@@ -537,5 +595,11 @@ class OffersFragment : BaseFragment(), Injectable {
         private const val REQUEST_TO_RADIUS = 112
         private const val REQUEST_VOLUME = 113
         private const val REQUEST_PALLETS = 114
+        private const val REQUEST_LDM = 115
+        private const val REQUEST_COMMENT = 116
+        private const val REQUEST_MY_COMMENT = 117
+        private const val REQUEST_TEMPERATURE = 118
+        private const val REQUEST_TRANSPORT_COUNT = 119
+        private const val REQUEST_SUITABLE_OFFERS = 120
     }
 }

@@ -34,6 +34,9 @@ class DrumSelectionDialog : DialogActivity() {
     private var isDecimal = false
     private var isSingle = false
     private var checkBehavior = false
+    // NumberPicker takes no values below 0: a range that starts below 0 (the temperature) is
+    // moved up by this much on the drums, which show the real numbers as labels.
+    private var shift = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,6 +99,7 @@ class DrumSelectionDialog : DialogActivity() {
         isDecimal = isFloat && intent.getBooleanExtra(EXTRA_DECIMAL_FORMAT, false)
         val limitMin = number(EXTRA_MINIMUM_LIMIT)?.toDouble() ?: 0.0
         val limitMax = (number(EXTRA_MAXIMUM_LIMIT)?.toDouble() ?: DEFAULT_LIMIT_MAX).coerceAtLeast(limitMin)
+        shift = minOf(0, floor(limitMin).toInt())
         val from = (number(EXTRA_MINIMUM_VALUE) ?: number(EXTRA_LIMIT_DEFAULT_MIN))?.toDouble() ?: limitMin
         val to = (number(EXTRA_MAXIMUM_VALUE) ?: number(EXTRA_LIMIT_DEFAULT_MAX))?.toDouble() ?: limitMax
 
@@ -113,18 +117,21 @@ class DrumSelectionDialog : DialogActivity() {
     }
 
     private fun setupDrum(whole: NumberPicker, tenths: NumberPicker, min: Double, max: Double, value: Double) {
-        whole.minValue = floor(min).toInt()
-        whole.maxValue = floor(max).toInt()
+        whole.minValue = floor(min).toInt() - shift
+        whole.maxValue = floor(max).toInt() - shift
+        if (shift < 0) {
+            whole.displayedValues = Array(whole.maxValue - whole.minValue + 1) { (whole.minValue + it + shift).toString() }
+        }
         whole.wrapSelectorWheel = false
         val clamped = value.coerceIn(min, max)
-        whole.value = floor(clamped).toInt()
+        whole.value = floor(clamped).toInt() - shift
         tenths.minValue = 0
         tenths.maxValue = 9
         tenths.value = ((clamped - floor(clamped)) * 10).roundToInt().coerceIn(0, 9)
     }
 
     private fun drumValue(whole: NumberPicker, tenths: NumberPicker): Double =
-        whole.value + if (isDecimal) tenths.value / 10.0 else 0.0
+        whole.value + shift + if (isDecimal) tenths.value / 10.0 else 0.0
 
     private fun hide(vararg views: View) {
         views.forEach { it.visibility = View.GONE }

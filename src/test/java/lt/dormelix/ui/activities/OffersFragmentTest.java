@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  * The offer form from the start: from the Loads tab's results ("new offer") a load and a truck
  * are added through the form's pickers and reach the stand-in server; Jonas's own offer 230 is
  * edited; a form without a region is refused; special placement shows only when editing, with the
- * server's price; the pack type, the radii and the volume and pallet drums reach the server too.
+ * server's price; the pack type, the radii and the volume and pallet drums reach the server too,
+ * as do a truck's LDM, count, temperature, both comments and the suitable-offers choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersFragmentTest {
@@ -235,5 +236,55 @@ public class OffersFragmentTest {
         String forms = StandInServer.start().offerForms(101);
         assertTrue(forms, forms.contains("\"volume\":90.0") && forms.contains("\"palett\":33.0")
                 && forms.contains("\"paletttype\":3"));
+    }
+
+    /** Sets the drum to the number it shows as label (the temperature drums show negatives). */
+    private static void drum(AppHost host, String id, String label) {
+        NumberPicker drum = (NumberPicker) host.view(id);
+        drum.setValue(drum.getMinValue() + java.util.Arrays.asList(drum.getDisplayedValues()).indexOf(label));
+    }
+
+    @Test
+    public void aTrucksLdmCountTemperatureCommentsAndSuitableOffersReachTheServer() {
+        AppHost host = signedIn();
+        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
+                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
+        host.waitForText("Transport add");
+        region(host, "additionalFromContainer", "Klaipeda");
+        region(host, "additionalToContainer", "Gdansk");
+        host.click("lengthLdmV");
+        ((NumberPicker) host.view("num2")).setValue(13);
+        ((NumberPicker) host.view("num2_frac")).setValue(6);
+        host.clickText("Ok");
+        host.waitForText("13.6");
+        host.click("transportCountV");
+        ((NumberPicker) host.view("num2")).setValue(3);
+        host.clickText("Ok");
+        clickRow(host, "Offer more options");
+        host.click("temperatureV");
+        drum(host, "num1", "-18");
+        drum(host, "num2", "-5");
+        host.clickText("Ok");
+        host.waitForText("-18 ... -5");
+        host.click("offerCommentV");
+        host.type("text_input", "Two drivers");
+        host.clickText("Save");
+        host.waitForText("Two drivers");
+        host.click("commentForYourselfV");
+        host.type("text_input", "Call Ona first");
+        host.clickText("Save");
+        host.waitForText("Call Ona first");
+        host.click("suitableOffersV");
+        host.view("sms").findViewById(R.id.checkBox).performClick();
+        host.clickText("Title activity select types");
+        host.waitForText("Offer suitable offers sms");
+        host.clickText("Transport add");
+        host.waitForText("Offer transport add success");
+        String forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"volumeldm\":13.6") && forms.contains("\"cars\":3"));
+        assertTrue(forms, forms.contains("\"tempmin\":\"-18\",\"tempmax\":\"-5\",\"temperature\":1"));
+        assertTrue(forms, forms.contains("\"offernotes\":\"Two drivers\"")
+                && forms.contains("\"my_comment\":\"Call Ona first\""));
+        assertTrue(forms, forms.contains("\"sms\":1") && forms.contains("\"email\":0"));
     }
 }
