@@ -177,6 +177,7 @@ class OffersFragment : BaseFragment(), Injectable {
         destination(binding.additionalToContainer).setOnRadiusClickListener {
             Common.showRadiusSelectionDialog(this, getString(R.string.title_activity_radius_selection), toRadius, REQUEST_TO_RADIUS)
         }
+        binding.reverseV.setOnClickListener { reverseDestinations() }
         binding.loadingDatesV.setOnClickListener {
             Common.showCalendarDialog(this, getString(R.string.loading_dates), offer.fromDate, offer.tillDate,
                 true, true, false, REQUEST_LOADING_DATES)
@@ -276,6 +277,17 @@ class OffersFragment : BaseFragment(), Injectable {
     }
 
     private fun destination(container: ViewGroup) = container.getChildAt(0) as Destination
+
+    /** Swaps the from and to places (their regions and radii). */
+    private fun reverseDestinations() {
+        val from = ArrayList(fromRegions)
+        fromRegions.clear()
+        fromRegions.addAll(toRegions)
+        toRegions.clear()
+        toRegions.addAll(from)
+        fromRadius = toRadius.also { toRadius = fromRadius }
+        showValues()
+    }
 
     private fun chooseRegion(destination: Int) {
         val regions = if (destination == DESTINATION_FROM) fromRegions else toRegions

@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
  * are added through the form's pickers and reach the stand-in server; Jonas's own offer 230 is
  * edited; a form without a region is refused; special placement shows only when editing, with the
  * server's price; the pack type, the radii and the volume and pallet drums reach the server too,
- * as do a truck's LDM, count, temperature, both comments and the suitable-offers choice.
+ * as do a truck's LDM, count, temperature, both comments and the suitable-offers choice; the
+ * reverse button swaps the places with their radii.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersFragmentTest {
@@ -286,5 +287,26 @@ public class OffersFragmentTest {
         assertTrue(forms, forms.contains("\"offernotes\":\"Two drivers\"")
                 && forms.contains("\"my_comment\":\"Call Ona first\""));
         assertTrue(forms, forms.contains("\"sms\":1") && forms.contains("\"email\":0"));
+    }
+
+    @Test
+    public void theReverseButtonSwapsTheTrucksPlacesAndRadii() {
+        AppHost host = signedIn();
+        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
+                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
+        host.waitForText("Transport add");
+        region(host, "additionalFromContainer", "Klaipeda");
+        region(host, "additionalToContainer", "Gdansk");
+        ((ViewGroup) host.view("additionalFromContainer")).getChildAt(0).findViewById(R.id.radius).performClick();
+        host.settle();
+        radiusDrum(host).setValue(5);
+        host.clickText("Ok");
+        host.click("reverseV");
+        host.clickText("Transport add");
+        host.waitForText("Offer transport add success");
+        String forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"from_radius\":\"0\"") && forms.contains("\"to_radius\":\"50\""));
+        assertTrue(forms, forms.contains("\"radius\":0,\"name\":\"Gdansk\"}],\"to_city\"")
+                && forms.contains("\"radius\":50,\"name\":\"Klaipeda\"}]"));
     }
 }
