@@ -88,6 +88,15 @@ public class OffersFragmentTest {
         return null;
     }
 
+    /** Jonas's add form for a truck. */
+    private static AppHost truckForm() {
+        AppHost host = signedIn();
+        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
+                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
+        host.waitForText("Transport add");
+        return host;
+    }
+
     private static void region(AppHost host, String container, String name) {
         ((ViewGroup) host.view(container)).getChildAt(0).performClick();
         host.settle();
@@ -137,10 +146,7 @@ public class OffersFragmentTest {
 
     @Test
     public void aTruckWithoutARegionIsRefusedThenAdded() {
-        AppHost host = signedIn();
-        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
-                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
-        host.waitForText("Transport add");
+        AppHost host = truckForm();
         // Adding shows no special placement.
         assertFalse(host.screenText(), host.screenText().contains("Offer special placement"));
         host.clickText("Transport add");
@@ -217,10 +223,7 @@ public class OffersFragmentTest {
 
     @Test
     public void aTrucksVolumeAndPalletsComeFromTheDrums() {
-        AppHost host = signedIn();
-        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
-                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
-        host.waitForText("Transport add");
+        AppHost host = truckForm();
         region(host, "additionalFromContainer", "Klaipeda");
         region(host, "additionalToContainer", "Gdansk");
         host.click("volumeV");
@@ -247,10 +250,7 @@ public class OffersFragmentTest {
 
     @Test
     public void aTrucksLdmCountTemperatureCommentsAndSuitableOffersReachTheServer() {
-        AppHost host = signedIn();
-        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
-                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
-        host.waitForText("Transport add");
+        AppHost host = truckForm();
         region(host, "additionalFromContainer", "Klaipeda");
         region(host, "additionalToContainer", "Gdansk");
         host.click("lengthLdmV");
@@ -291,10 +291,7 @@ public class OffersFragmentTest {
 
     @Test
     public void theReverseButtonSwapsTheTrucksPlacesAndRadii() {
-        AppHost host = signedIn();
-        openForm(host, new OffersFragmentArgs("Transport add title", null, null,
-                Offer.Type.TRUCKS.getValue(), Offer.Action.ADD.getValue(), 0, false));
-        host.waitForText("Transport add");
+        AppHost host = truckForm();
         region(host, "additionalFromContainer", "Klaipeda");
         region(host, "additionalToContainer", "Gdansk");
         ((ViewGroup) host.view("additionalFromContainer")).getChildAt(0).findViewById(R.id.radius).performClick();
