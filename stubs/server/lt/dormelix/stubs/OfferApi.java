@@ -16,7 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The stand-in server's offer endpoints (StandInServer hands signed-in requests here; answer
  * returns null for a path that is not one of these):
  *
- * offers/search (POST, the app's OfferSearch as JSON: type "0" cargo or "1" trucks, fromCountry
+ * offers/search (POST, the app's OfferSearch as JSON: type "0" cargo or "1" trucks, s_from_country
  * "country-flag" where country 0 is any): the other users' offers of that type, newest first, as
  * {"offers": [...], "total": n}.
  *
@@ -52,7 +52,7 @@ final class OfferApi {
     private static MockResponse search(StandInState state, StandInState.User user, JsonObject search) {
         int type = search.has("type") ? search.get("type").getAsInt() : 0;
         int country = 0;
-        String from = search.has("fromCountry") ? search.get("fromCountry").getAsString().split("[-,]")[0].trim() : "";
+        String from = search.has("s_from_country") ? search.get("s_from_country").getAsString().split("[-,]")[0].trim() : "";
         if (!from.isEmpty()) {
             country = Integer.parseInt(from);
         }

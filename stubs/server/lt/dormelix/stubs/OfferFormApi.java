@@ -28,6 +28,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * offers/edit?id=n (POST, OfferAddTemplate JSON): replaces the own offer's data; answers {"id": n}.
  * Special placement is paid: special dates sent with an offer are kept as asked for, but the
  * offer is not marked special ("C") here.
+ *
+ * regions/search?name=text (GET): the places (Region JSON: id, country, name) whose name starts
+ * with the text, ignoring case, as a JSON array.
  */
 final class OfferFormApi {
 
@@ -38,8 +41,30 @@ final class OfferFormApi {
         /** The price list of the offer types: key to price. */
         final Map<String, Double> prices = new HashMap<>();
 
+        /** The places the region picker finds: id, country id, name. */
+        final JsonArray places = new JsonArray();
+
         Data() {
             prices.put("26-2", 15.0);
+            place(1, 126, "Vilnius");
+            place(2, 126, "Kaunas");
+            place(3, 126, "Klaipeda");
+            place(4, 123, "Riga");
+            place(5, 177, "Warszawa");
+            place(6, 177, "Poznan");
+            place(11, 177, "Gdansk");
+            place(7, 81, "Berlin");
+            place(8, 81, "Hamburg");
+            place(9, 109, "Almaty");
+            place(10, 20, "Minsk");
+        }
+
+        private void place(long id, int country, String name) {
+            JsonObject place = new JsonObject();
+            place.addProperty("id", id);
+            place.addProperty("country", country);
+            place.addProperty("name", name);
+            places.add(place);
         }
     }
 
@@ -51,6 +76,17 @@ final class OfferFormApi {
         switch (request.getRequestUrl().encodedPath()) {
             case "/offers/types":
                 return json(200, types(state));
+            case "/regions/search": {
+                String name = request.getRequestUrl().queryParameter("name");
+                JsonArray found = new JsonArray();
+                for (JsonElement place : state.offerForm.places) {
+                    String placeName = place.getAsJsonObject().get("name").getAsString();
+                    if (name != null && placeName.toLowerCase().startsWith(name.trim().toLowerCase())) {
+                        found.add(place);
+                    }
+                }
+                return json(200, found);
+            }
             case "/offers/add":
                 return save(state, user, 0, JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject());
             case "/offers/edit": {

@@ -209,6 +209,19 @@ public final class AppHost {
         settle();
     }
 
+    /** Clicks the row that shows text: the nearest view at or above it that listens for clicks. */
+    public void clickRow(String text) {
+        View view = find(current().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + screenText());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     /** Scrolls the list with the id's name row by row, as the user does, until text shows. */
     public void scrollTo(String idName, String text) {
         RecyclerView list = (RecyclerView) view(idName);

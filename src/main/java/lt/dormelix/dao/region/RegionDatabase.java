@@ -16,16 +16,15 @@ import lt.dormelix.entities.Region;
 public class RegionDatabase extends SQLiteOpenHelper {
     private static final String NAME = "regions.db";
     private static final String TABLE = "recent_regions";
-    private static RegionDatabase instance;
     private final Gson gson = new Gson();
 
     private RegionDatabase(Context context) {
         super(context, NAME, null, 1);
     }
 
-    public static synchronized RegionDatabase getInstance(Context context) {
-        if (instance == null) instance = new RegionDatabase(context.getApplicationContext());
-        return instance;
+    /** A helper on the app's database; LocalStorage closes it after each use. */
+    public static RegionDatabase getInstance(Context context) {
+        return new RegionDatabase(context.getApplicationContext());
     }
 
     @Override

@@ -1,7 +1,13 @@
 package lt.dormelix.repository.legacy;
 
+import java.util.ArrayList;
+
+import io.reactivex.Single;
+
 import lt.dormelix.api.LocationService;
+import lt.dormelix.entities.Region;
 import lt.dormelix.repository.LocationRepository;
+import lt.dormelix.ui.utils.RxUtils;
 
 /**
  * Wraps LocationService; its calls are added with their callers.
@@ -11,5 +17,11 @@ public class LocationRepositoryLegasy implements LocationRepository {
 
     public LocationRepositoryLegasy(LocationService service) {
         mService = service;
+    }
+
+    @Override
+    public Single<ArrayList<Region>> searchRegions(String name) {
+        return mService.searchRegions(name)
+                .compose(RxUtils.applySchedulersSingle());
     }
 }

@@ -111,8 +111,13 @@ class OffersFragment : BaseFragment(), Injectable {
         binding.toolbar.setBackClickedListener { findNavController().navigateUp() }
         binding.butCancel.setOnClickListener { findNavController().navigateUp() }
         if (args.offerAction == Offer.Action.SEARCH.value && !isEdit) {
+            takeChosenRegion()
+            viewController?.initSearchViewsPositions(args.offerType)
             binding.butSearch.setText(R.string.offer_search)
             binding.butSearch.setOnClickListener { search() }
+            destination(binding.additionalFromContainer).setOnClickListener { chooseRegion(DESTINATION_FROM) }
+            destination(binding.additionalToContainer).setOnClickListener { chooseRegion(DESTINATION_TO) }
+            showValues()
             return
         }
         offer.type = Offer.Type.valueOf(args.offerType)
@@ -560,8 +565,10 @@ class OffersFragment : BaseFragment(), Injectable {
     /** Sends the form's criteria to the results screen, which asks the server. */
     private fun search() {
         val type = Offer.Type.valueOf(args.offerType)
-        val offer = OfferBase()
         offer.type = type
+        // Copies: an empty list would get a default region added to the form's own.
+        offer.setFromRegionsData(ArrayList(fromRegions))
+        offer.setToRegionsData(ArrayList(toRegions))
         val offerSearch = OfferSearch()
         offerSearch.initFields(offer, Offer.Action.SEARCH, type)
         findNavController().navigate(

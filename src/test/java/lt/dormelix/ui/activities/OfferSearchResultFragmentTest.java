@@ -3,6 +3,13 @@ package lt.dormelix.ui.activities;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import lt.dormelix.R;
+import lt.dormelix.entities.Offer;
 import lt.dormelix.host.AppHost;
 import lt.dormelix.host.SignInWalk;
 
@@ -51,5 +58,30 @@ public class OfferSearchResultFragmentTest {
         String screen = searchLoads(signedIn("jonas@krovinys.lt", "jonas-pass"));
         assertTrue(screen, screen.contains("Anna Kowalska"));
         assertFalse(screen, screen.contains("Offer contacts will be available"));
+    }
+
+    @Test
+    public void aFromPlaceLimitsTheResultsToItsCountry() {
+        // Unfiltered, Jonas sees Ivan's load from Almaty (Kazakhstan) next to Anna's from Lithuania.
+        AppHost host = signedIn("jonas@krovinys.lt", "jonas-pass");
+        searchLoads(host);
+        host.scrollTo("result_offer_list", "Almaty ");
+        assertTrue(host.screenText(), host.screenText().contains("Almaty"));
+        // A new search form (the Loads tab's graph opens it as the search button does).
+        NavController nav = Navigation.findNavController(host.view("navHostFragment"));
+        nav.navigate(R.id.offersFragment, new OffersFragmentArgs("Load search title", null, null,
+                Offer.Type.CARGOS.getValue(), Offer.Action.SEARCH.getValue(), 0, false).toBundle());
+        host.settle();
+        // The from row opens the region picker; the server finds Vilnius (Lithuania) for "Vil".
+        ((ViewGroup) host.view("additionalFromContainer")).getChildAt(0).performClick();
+        host.settle();
+        host.type("search_region", "Vil");
+        host.waitForText("Vilnius");
+        host.clickRow("Vilnius");
+        host.waitForText("Vilnius");
+        host.clickText("Offer search");
+        host.waitForText("Minsk");
+        host.scrollTo("result_offer_list", "Almaty ");
+        assertFalse(host.screenText(), host.screenText().contains("Almaty"));
     }
 }

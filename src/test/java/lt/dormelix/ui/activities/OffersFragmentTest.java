@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -57,37 +55,6 @@ public class OffersFragmentTest {
         return host;
     }
 
-    /** Clicks the row (the nearest ancestor that listens to clicks) of the shown text. */
-    private static void clickRow(AppHost host, String text) {
-        View view = find(host.current().getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen:\n" + host.screenText());
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Jonas's add form for a truck. */
     private static AppHost truckForm() {
         AppHost host = signedIn();
@@ -97,11 +64,13 @@ public class OffersFragmentTest {
         return host;
     }
 
+    /** Picks the place the server finds for the name's first letters. */
     private static void region(AppHost host, String container, String name) {
         ((ViewGroup) host.view(container)).getChildAt(0).performClick();
         host.settle();
-        host.type("search_region", name);
-        host.click("done_view");
+        host.type("search_region", name.substring(0, 3));
+        host.waitForText(name);
+        host.clickRow(name);
         host.waitForText(name);
     }
 
@@ -110,18 +79,25 @@ public class OffersFragmentTest {
         AppHost host = addForm();
         region(host, "additionalFromContainer", "Vilnius");
         region(host, "additionalToContainer", "Riga");
+        // The picker lists the places picked lately when its field is empty.
+        ((ViewGroup) host.view("additionalToContainer")).getChildAt(0).performClick();
+        host.settle();
+        host.type("search_region", "");
+        host.waitForText("Offer region history");
+        host.clickRow("Riga");
+        assertTrue(host.screenText(), host.screenText().contains("Vilnius"));
         host.click("loadingDatesV");
         host.clickText("Ok");
         host.click("cargoTypeV");
-        clickRow(host, "Food products");
+        host.clickRow("Food products");
         host.clickText("Title activity select types");
         host.click("trailerTypeV");
-        clickRow(host, "Refrigerator");
+        host.clickRow("Refrigerator");
         host.clickText("Title activity select types");
         // The payment row is one of the more options.
-        clickRow(host, "Offer more options");
+        host.clickRow("Offer more options");
         host.click("paymentTypeV");
-        clickRow(host, "Offer payment type days");
+        host.clickRow("Offer payment type days");
         host.type("edit_info", "30");
         host.clickText("Title activity select types");
         host.click("offerPriceV");
@@ -131,6 +107,8 @@ public class OffersFragmentTest {
         host.waitForText("Offer cargo add success");
         String forms = StandInServer.start().offerForms(101);
         assertTrue(forms, forms.contains("\"name\":\"Vilnius\"") && forms.contains("\"name\":\"Riga\""));
+        // The places carry the server's ids and countries.
+        assertTrue(forms, forms.contains("\"id\":1,\"country\":126") && forms.contains("\"country_from\":\"126-0\""));
         assertTrue(forms, forms.contains("\"price\":950") && forms.contains("\"payment\":\"2*30\""));
         assertTrue(forms, forms.contains("\"trailers\":[\"3\"]"));
         // The calendar confirmed untouched gives today, not the epoch (1970-01-01).
@@ -200,10 +178,10 @@ public class OffersFragmentTest {
         region(host, "additionalToContainer", "Riga");
         // The pack type row shows once a cargo type is chosen.
         host.click("cargoTypeV");
-        clickRow(host, "Food products");
+        host.clickRow("Food products");
         host.clickText("Title activity select types");
         host.click("packTypeV");
-        clickRow(host, "Boxes");
+        host.clickRow("Boxes");
         host.waitForText("Boxes");
         ((ViewGroup) host.view("additionalFromContainer")).getChildAt(0).findViewById(R.id.radius).performClick();
         host.settle();
@@ -261,7 +239,7 @@ public class OffersFragmentTest {
         host.click("transportCountV");
         ((NumberPicker) host.view("num2")).setValue(3);
         host.clickText("Ok");
-        clickRow(host, "Offer more options");
+        host.clickRow("Offer more options");
         host.click("temperatureV");
         drum(host, "num1", "-18");
         drum(host, "num2", "-5");

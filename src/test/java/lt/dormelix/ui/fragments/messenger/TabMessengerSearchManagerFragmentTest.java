@@ -2,9 +2,6 @@ package lt.dormelix.ui.fragments.messenger;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -40,12 +37,7 @@ public class TabMessengerSearchManagerFragmentTest {
                 .commitNow();
         host.type("search_manager", "Vaitkus");
         host.waitForText(name);
-        View row = find(host.current().getWindow().getDecorView(), name);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        host.settle();
+        host.clickRow(name);
         assertTrue(host.current() instanceof InfoDialog);
         host.clickText("Yes");
         host.waitForText(host.current().getString(R.string.geolocation_was_sent));
@@ -53,23 +45,5 @@ public class TabMessengerSearchManagerFragmentTest {
             host.current().finish();
             host.settle();
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
