@@ -168,6 +168,7 @@ final class OfferFormApi {
                 ? form.get("from_date1").getAsString() : offer.fromDate;
         offer.weight = form.has("weight") ? Math.round(form.get("weight").getAsFloat() * 1000) : 0;
         offer.price = form.has("price") ? form.get("price").getAsFloat() : 0;
+        offer.cType = form.has("ctype") ? form.get("ctype").getAsInt() : 0;
         if (form.has("country_from") && !form.get("country_from").isJsonNull()) {
             String country = form.get("country_from").getAsString().split("-")[0].trim();
             offer.fromCountryID = country.isEmpty() ? 0 : Integer.parseInt(country);

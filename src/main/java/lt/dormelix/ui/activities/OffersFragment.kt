@@ -270,6 +270,8 @@ class OffersFragment : BaseFragment(), Injectable {
                 offer.autoCount, offer.MIN_AUTO_COUNT, offer.MAX_AUTO_COUNT, offer.MAX_AUTO_COUNT, true, false,
                 Offer.Action.ADD, REQUEST_TRANSPORT_COUNT)
         }
+        // On: the contacts are shown only to those who bid a price (the server's ctype 2).
+        binding.bidRequestV.setOnSwitchOnClickListener { offer.cType = it }
         binding.suitableOffersV.setOnClickListener {
             Common.showSuitableOffersDialog(this, Gson().toJson(SelectType.getSuitableOffers()),
                 getString(R.string.offer_suitable_offers), Gson().toJson(suitableOffers()), REQUEST_SUITABLE_OFFERS)
@@ -355,6 +357,7 @@ class OffersFragment : BaseFragment(), Injectable {
         show(binding.commentForYourselfV, offer.myComment.ifEmpty { null })
         show(binding.temperatureV, offer.getTemperature().ifEmpty { null })
         show(binding.transportCountV, if (offer.autoCount != 0) offer.getAutoCount() else null)
+        binding.bidRequestV.setSwitchBlock(offer.cType)
         show(binding.suitableOffersV, suitableOffers().joinToString(", ") { it.title }.ifEmpty { null })
         if (isEdit && offer.specialPlacement) {
             binding.specialPlacementV.findViewById<android.widget.EditText>(R.id.body_text)
@@ -550,6 +553,7 @@ class OffersFragment : BaseFragment(), Injectable {
             val value = if (it.index == PAYMENT_AFTER_DELIVERY) offer.paymentDays else offer.paymentSumma
             it.index.toString() + if (value.isNullOrEmpty()) "" else "*$value"
         }
+        template.ctype = if (offer.cType) 2 else 0
         template.offernotes = offer.comment
         template.myComment = offer.myComment
         if (offer.specialPlacement) {

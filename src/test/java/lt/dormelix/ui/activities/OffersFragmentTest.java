@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * edited; a form without a region is refused; special placement shows only when editing, with the
  * server's price; the pack type, the radii and the volume and pallet drums reach the server too,
  * as do a truck's LDM, count, temperature, both comments and the suitable-offers choice; the
- * reverse button swaps the places with their radii.
+ * reverse button swaps the places with their radii; a truck can ask for bids before its contacts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersFragmentTest {
@@ -136,10 +136,14 @@ public class OffersFragmentTest {
         host.click("offerPriceV");
         host.type("text_input", "700");
         host.clickText("Save");
+        // With more options: the contacts go only to those who bid (ctype 2).
+        host.clickRow("Offer more options");
+        host.view("bidRequestV").findViewById(R.id.switch_block).performClick();
         host.clickText("Transport add");
         host.waitForText("Offer transport add success");
         String forms = StandInServer.start().offerForms(101);
         assertTrue(forms, forms.contains("\"name\":\"Klaipeda\"") && forms.contains("\"price\":700"));
+        assertTrue(forms, forms.contains("\"ctype\":2"));
     }
 
     @Test
