@@ -209,12 +209,18 @@ public final class AppHost {
         settle();
     }
 
-    /** Clicks the row that shows text: the nearest view at or above it that listens for clicks. */
-    public void clickRow(String text) {
+    /** The shown text view with this text. */
+    public View viewWithText(String text) {
         View view = find(current().getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + screenText());
         }
+        return view;
+    }
+
+    /** Clicks the row that shows text: the nearest view at or above it that listens for clicks. */
+    public void clickRow(String text) {
+        View view = viewWithText(text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

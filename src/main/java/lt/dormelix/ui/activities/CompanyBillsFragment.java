@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
@@ -31,6 +33,8 @@ import lt.dormelix.ui.fragments.bills_tabs.TabUnpaidBillsFragment;
 import lt.dormelix.ui.utils.NavigationExtensionsKt;
 import lt.dormelix.ui.utils.RxUtils;
 
+import retrofit2.Response;
+
 /**
  * Host of the bills (debts) tabs of a company, opened from the company card with "companyId" and
  * "managers". The tabs (TabBaseBillsFragment) post their choices to this fragment's child fragment
@@ -40,6 +44,22 @@ public class CompanyBillsFragment extends BaseFragment implements Injectable {
 
     /** Key of the debt (DebtReport as JSON) that the dispute and pay screens read. */
     public static final String EXTRA_DEBT = "CompanyBillsFragment.OPEN_BILL_DEPTH_DATA";
+
+    /**
+     * The server's answer to a bill screen (pay, dispute, new bill): when saved, says so, marks
+     * the screen it came from for reload ("UPDATE_DATA_NEED") and goes back to it.
+     */
+    public static void onBillSaved(BaseFragment screen, Response<Void> response) {
+        if (!response.isSuccessful()) {
+            screen.showError();
+            return;
+        }
+        screen.showToast(R.string.bill_saved);
+        NavController navController = NavHostFragment.findNavController(screen);
+        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        if (previous != null) previous.getSavedStateHandle().set("UPDATE_DATA_NEED", true);
+        navController.popBackStack();
+    }
     /** Key of the debt (DebtReport as JSON) that the new bill screen edits. */
     public static final String EXTRA_EDIT_DEBT = "CompanyBillsFragment.EDIT_BILL_MESSAGE";
 

@@ -5,10 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
@@ -91,16 +87,7 @@ public class NewBillFragment extends BaseFragment implements Injectable {
         request.notes = binding.billMoreInfo.getText().trim();
         mDisposable.add(mCompanyRepository.addNewBill(request)
                 .subscribe(response -> {
-                    if (binding == null) return;
-                    if (response.isSuccessful()) {
-                        showToast(R.string.bill_saved);
-                        NavController navController = NavHostFragment.findNavController(this);
-                        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
-                        if (previous != null) previous.getSavedStateHandle().set("UPDATE_DATA_NEED", true);
-                        navController.popBackStack();
-                    } else {
-                        showError();
-                    }
+                    if (binding != null) CompanyBillsFragment.onBillSaved(this, response);
                 }, throwable -> showError()));
     }
 

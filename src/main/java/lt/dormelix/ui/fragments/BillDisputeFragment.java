@@ -5,10 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
@@ -64,16 +60,7 @@ public class BillDisputeFragment extends BaseFragment implements Injectable {
         mDisposable.add(mCompanyRepository.protestBill(new BillProtestRequest(debt.id,
                 binding.billActionNotes.getText().toString().trim()))
                 .subscribe(response -> {
-                    if (binding == null) return;
-                    if (response.isSuccessful()) {
-                        showToast(R.string.bill_saved);
-                        NavController navController = NavHostFragment.findNavController(this);
-                        NavBackStackEntry bills = navController.getPreviousBackStackEntry();
-                        if (bills != null) bills.getSavedStateHandle().set("UPDATE_DATA_NEED", true);
-                        navController.popBackStack();
-                    } else {
-                        showError();
-                    }
+                    if (binding != null) CompanyBillsFragment.onBillSaved(this, response);
                 }, throwable -> showError()));
     }
 

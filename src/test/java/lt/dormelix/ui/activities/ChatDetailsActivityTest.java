@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -29,10 +28,10 @@ import java.util.concurrent.TimeUnit;
 import lt.dormelix.BuildConfig;
 import lt.dormelix.R;
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.stubs.StandInServer;
 import lt.dormelix.ui.adapters.chats_adapter.ChatDetailsAdapter;
-import lt.dormelix.ui.dialogs.InfoDialogNewRules;
 import lt.dormelix.ui.widgets.CreateCommentBlock;
 
 import okhttp3.FormBody;
@@ -167,7 +166,7 @@ public class ChatDetailsActivityTest {
         AppHost host = openChatWithTomas();
         host.waitForText("Where do I send the CMR?");
 
-        TextView answer = (TextView) find(host.current().getWindow().getDecorView(), "Here, in this chat.");
+        TextView answer = (TextView) host.viewWithText("Here, in this chat.");
         assertNotNull(host.screenText(), answer);
         answer.performLongClick();
         AppHost.idle();
@@ -186,7 +185,9 @@ public class ChatDetailsActivityTest {
         assertEquals(":truck:", new LocalStorageLegacy(RuntimeEnvironment.getApplication()).getRecentSmiles().get(0).first);
 
         // The next time the chat opens, the recent smile comes first.
-        AppHost again = openChatWithTomas();
+        AppHost again = AppHost.launch();
+        again.waitForText("Loads");
+        chatWithTomas(again);
         RecyclerView recent = smiles(again);
         waitFor(again, () -> recent.getChildCount() >= 3);
         recent.getChildAt(0).performClick();
@@ -204,14 +205,14 @@ public class ChatDetailsActivityTest {
         host.click("settings");
         assertEquals(MessengerTemplatePhrasesSettingsActivity.class, host.current().getClass());
         host.waitForText("Hello!");
-        clickRow(host, "Hello!");
+        host.clickRow("Hello!");
         host.click("but_save");
 
         // The phrases are loaded again from the server: "Hello!" is no longer chosen.
         assertEquals(MessengerTemplatePhrasesActivity.class, host.current().getClass());
         waitFor(host, () -> !host.screenText().contains("Hello!"));
         host.waitForText("Thank you!");
-        clickRow(host, "Thank you!");
+        host.clickRow("Thank you!");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
         assertTrue(input(host).getText().toString().contains("Thank you!"));
     }
@@ -219,40 +220,19 @@ public class ChatDetailsActivityTest {
     // ---- the walk and its helpers
 
     private static AppHost openChatWithTomas() {
-        AppHost host = AppHost.launch();
-        if (!(host.current() instanceof MainActivity)) {
-            host.click("b_login");
-            if (!(host.current() instanceof LoginActivity)) {
-                host.clickText("Ok");
-            }
-            host.type("email_edit", "jonas@krovinys.lt");
-            host.type("password_et_v", "jonas-pass");
-            host.click("b_login");
-            if (host.current() instanceof InfoDialogNewRules) {
-                host.click("checkBox");
-                host.clickText("Ok");
-            }
-        }
-        host.waitForText("Loads");
+        return chatWithTomas(SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass"));
+    }
+
+    /** From the Loads tab: the messenger, then the chat with Tomas. */
+    private static AppHost chatWithTomas(AppHost host) {
         host.click("messengerFragment");
         // The active tab shows the newest chats first: scroll down to Tomas's row.
         host.scrollTo("result_list", "Tomas Kazlauskas");
         host.waitForText("Tomas Kazlauskas");
-        clickRow(host, "Tomas Kazlauskas");
+        host.clickRow("Tomas Kazlauskas");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
         host.waitForText("Baltic Cargo UAB");
         return host;
-    }
-
-    /** Taps the list row that shows text, as the user does. */
-    private static void clickRow(AppHost host, String text) {
-        View row = find(host.current().getWindow().getDecorView(), text);
-        assertNotNull(host.screenText(), row);
-        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        host.settle();
     }
 
     /** Opens the chat's popup menu as a tap on the header does and chooses the item. */
@@ -328,23 +308,5 @@ public class ChatDetailsActivityTest {
             host.settle();
         }
         assertTrue("condition not met in 10 s:\n" + host.screenText(), condition.getAsBoolean());
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

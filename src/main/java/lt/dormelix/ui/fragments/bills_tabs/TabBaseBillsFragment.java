@@ -22,6 +22,7 @@ import lt.dormelix.entities.AccountSession;
 import lt.dormelix.entities.DebtReport;
 import lt.dormelix.entities.FileResponse;
 import lt.dormelix.ui.activities.ChatDetailsActivity;
+import lt.dormelix.ui.activities.CompanyBillsFragment;
 import lt.dormelix.ui.activities.MainActivity;
 import lt.dormelix.ui.adapters.BillsAdapter;
 import lt.dormelix.ui.dialogs.WebViewActivity;
@@ -99,6 +100,16 @@ public abstract class TabBaseBillsFragment extends BaseFragment implements Bills
     }
 
     protected abstract TabBaseBillsPresenter getPresenter();
+
+    /**
+     * A presenter of the company's debts of the type (debts/company: 1 unpaid, 2 paid); the company
+     * is the "companyId" argument (0: the user's own), the repository the host's.
+     */
+    protected TabBaseBillsPresenter newPresenter(int type) {
+        long companyId = getArguments() != null ? getArguments().getLong("companyId", 0L) : 0L;
+        return new TabBaseBillsPresenter(((CompanyBillsFragment) requireParentFragment()).getCompanyRepository(),
+                ((MainActivity) requireActivity()).mLocalStorage, companyId, type, "company");
+    }
 
     @Override public void setBills(ArrayList<DebtReport> value, AccountSession user) {
         binding.placeholder.setVisibility(View.GONE);

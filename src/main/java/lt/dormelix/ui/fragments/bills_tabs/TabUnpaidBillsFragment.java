@@ -2,8 +2,6 @@ package lt.dormelix.ui.fragments.bills_tabs;
 
 import android.os.Bundle;
 
-import lt.dormelix.ui.activities.CompanyBillsFragment;
-import lt.dormelix.ui.activities.MainActivity;
 import lt.dormelix.ui.presenters.fragments_presenters.bills_tabs.TabBaseBillsPresenter;
 
 import moxy.presenter.InjectPresenter;
@@ -22,9 +20,7 @@ public class TabUnpaidBillsFragment extends TabBaseBillsFragment {
 
     @ProvidePresenter
     TabBaseBillsPresenter providePresenter() {
-        long companyId = getArguments() != null ? getArguments().getLong("companyId", 0L) : 0L;
-        return new TabBaseBillsPresenter(((CompanyBillsFragment) requireParentFragment()).getCompanyRepository(),
-                ((MainActivity) requireActivity()).mLocalStorage, companyId, 1, "company");
+        return newPresenter(1);
     }
 
     public static TabUnpaidBillsFragment newInstance(long companyId) {

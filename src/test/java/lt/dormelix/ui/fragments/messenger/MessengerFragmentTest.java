@@ -1,18 +1,12 @@
 package lt.dormelix.ui.fragments.messenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import lt.dormelix.host.AppHost;
+import lt.dormelix.host.SignInWalk;
 import lt.dormelix.ui.activities.ChatDetailsActivity;
-import lt.dormelix.ui.dialogs.InfoDialogNewRules;
-import lt.dormelix.ui.activities.LoginActivity;
 import lt.dormelix.ui.activities.MainActivity;
 
 import org.junit.Test;
@@ -32,7 +26,7 @@ public class MessengerFragmentTest {
         host.scrollTo("result_list", "Anna Kowalska");
         host.waitForText("Anna Kowalska");
 
-        clickRow(host, "Anna Kowalska");
+        host.clickRow("Anna Kowalska");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
         host.waitForText("Trans-Pol Sp. z o.o.");
     }
@@ -46,62 +40,19 @@ public class MessengerFragmentTest {
         // Jonas finds his own account: a tap opens nothing.
         host.type("search_manager", "Krovinys");
         host.waitForText("UAB Krovinys");
-        clickRow(host, "Jonas Petraitis");
+        host.clickRow("Jonas Petraitis");
         assertEquals(MainActivity.class, host.current().getClass());
 
         host.type("search_manager", "Sergeev");
         host.waitForText("KazLogistic TOO");
-        clickRow(host, "Ivan Sergeev");
+        host.clickRow("Ivan Sergeev");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
         host.waitForText("KazLogistic TOO");
     }
 
     private static AppHost signedInMessenger() {
-        AppHost host = AppHost.launch();
-        if (!(host.current() instanceof MainActivity)) {
-            host.click("b_login");
-            if (!(host.current() instanceof LoginActivity)) {
-                host.clickText("Ok");
-            }
-            host.type("email_edit", "jonas@krovinys.lt");
-            host.type("password_et_v", "jonas-pass");
-            host.click("b_login");
-            if (host.current() instanceof InfoDialogNewRules) {
-                host.click("checkBox");
-                host.clickText("Ok");
-            }
-        }
-        host.waitForText("Loads");
+        AppHost host = SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
         host.click("messengerFragment");
         return host;
-    }
-
-    /** Taps the list row that shows text, as the user does. */
-    private static void clickRow(AppHost host, String text) {
-        View view = find(host.current().getWindow().getDecorView(), text);
-        assertTrue("no \"" + text + "\" on screen", view != null);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE || !view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
