@@ -12,7 +12,10 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
@@ -116,6 +119,17 @@ public class MainActivity extends BaseActivity implements MainView, ActivityCall
                     .commitNow();
         }
         mNavController = navHostFragment.getNavController();
+        // Screens whose back button pops the fragment manager (getParentFragmentManager()
+        // .popBackStack()) leave Navigation 2.3's own back stack behind; it follows them here.
+        FragmentManager screens = navHostFragment.getChildFragmentManager();
+        screens.addOnBackStackChangedListener(() -> {
+            Fragment shown = screens.getPrimaryNavigationFragment();
+            NavDestination current = mNavController.getCurrentDestination();
+            if (shown != null && current instanceof FragmentNavigator.Destination
+                    && !((FragmentNavigator.Destination) current).getClassName().equals(shown.getClass().getName())) {
+                mNavController.popBackStack();
+            }
+        });
 
         binding.bottomNavigation.inflateMenu(R.menu.bottom_navigation_menu);
         setupBottomNavigation();

@@ -3,6 +3,8 @@ package lt.dormelix.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import lt.dormelix.R;
 import lt.dormelix.host.AppHost;
 
@@ -34,5 +36,14 @@ public class MoreFragmentTest {
             host.settle();
             assertEquals(R.id.moreFragment, SignedIn.destination(host));
         }
+
+        // The settings' own back button pops the fragment manager; the navigation follows it, so
+        // the button opens the settings again.
+        host.click("buttonSettings");
+        ((ViewGroup) host.view("toolbar")).getChildAt(0).performClick();
+        host.settle();
+        assertEquals(R.id.moreFragment, SignedIn.destination(host));
+        host.click("buttonSettings");
+        assertEquals(R.id.settingsFragment, SignedIn.destination(host));
     }
 }
