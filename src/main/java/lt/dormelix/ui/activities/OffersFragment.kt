@@ -92,6 +92,7 @@ class OffersFragment : BaseFragment(), Injectable {
     private var isOfferLoaded = false
 
     private val isEdit get() = args.offerId != 0
+    private val isSearch get() = args.offerAction == Offer.Action.SEARCH.value && !isEdit
     private val isCargo get() = args.offerType == Offer.Type.CARGOS.value
 
     override fun onCreateView(
@@ -110,20 +111,14 @@ class OffersFragment : BaseFragment(), Injectable {
         binding.toolbar.setTitle(args.title)
         binding.toolbar.setBackClickedListener { findNavController().navigateUp() }
         binding.butCancel.setOnClickListener { findNavController().navigateUp() }
-        if (args.offerAction == Offer.Action.SEARCH.value && !isEdit) {
-            takeChosenRegion()
-            viewController?.initSearchViewsPositions(args.offerType)
-            binding.butSearch.setText(R.string.offer_search)
+        if (isSearch) {
             binding.butSearch.setOnClickListener { search() }
-            destination(binding.additionalFromContainer).setOnClickListener { chooseRegion(DESTINATION_FROM) }
-            destination(binding.additionalToContainer).setOnClickListener { chooseRegion(DESTINATION_TO) }
-            showValues()
-            return
+        } else {
+            offer.type = Offer.Type.valueOf(args.offerType)
+            binding.butSearch.setText(if (isCargo) R.string.load_add else R.string.transport_add)
+            binding.butSearch.setOnClickListener { save() }
+            binding.butSearch.isEnabled = false
         }
-        offer.type = Offer.Type.valueOf(args.offerType)
-        binding.butSearch.setText(if (isCargo) R.string.load_add else R.string.transport_add)
-        binding.butSearch.setOnClickListener { save() }
-        binding.butSearch.isEnabled = false
         takeChosenRegion()
         if (isTypesLoaded) {
             initForm()
@@ -136,9 +131,15 @@ class OffersFragment : BaseFragment(), Injectable {
         }
     }
 
-    /** Lays out the rows for adding or editing, then loads the offer to edit once. */
+    /** Lays out the rows for searching, adding or editing, then loads the offer to edit once. */
     private fun initForm() {
         val controller = viewController ?: return
+        if (isSearch) {
+            controller.initSearchViewsPositions(args.offerType)
+            setListeners()
+            showValues()
+            return
+        }
         if (isEdit) {
             controller.setEditOfferViewsPosition(args.offerType, false)
         } else if (isCargo) {

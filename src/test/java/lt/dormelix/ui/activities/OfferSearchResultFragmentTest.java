@@ -79,9 +79,15 @@ public class OfferSearchResultFragmentTest {
         host.waitForText("Vilnius");
         host.clickRow("Vilnius");
         host.waitForText("Vilnius");
+        // The form's other pickers work in search too: the trailer goes with the search.
+        host.click("trailerTypeV");
+        host.clickRow("Refrigerator");
+        host.clickText("Title activity select types");
         host.clickText("Offer search");
         host.waitForText("Minsk");
         host.scrollTo("result_offer_list", "Almaty ");
         assertFalse(host.screenText(), host.screenText().contains("Almaty"));
+        String search = nav.getCurrentBackStackEntry().getArguments().getString("offerSearch");
+        assertTrue(search, search.contains("\"trailers\":\"3\""));
     }
 }
