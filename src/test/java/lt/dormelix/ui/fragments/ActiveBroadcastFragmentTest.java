@@ -2,7 +2,6 @@ package lt.dormelix.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,14 +14,10 @@ import lt.dormelix.R;
 import lt.dormelix.api.data.RouteResponse;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.host.AppHost;
-import lt.dormelix.host.SignInWalk;
-import lt.dormelix.repository.legacy.LocalStorageLegacy;
-import lt.dormelix.repository.legacy.TrackingRepositoryLegasy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Location -> active: pulling the list reloads it from the server; a route taken as finished opens
@@ -33,16 +28,13 @@ public class ActiveBroadcastFragmentTest {
 
     @Test
     public void pullToRefreshReloadsAndAFinishedRouteOpensAsFinished() throws Exception {
-        AppHost host = SignInWalk.onMoreTab("marius@rasatransport.lt", "marius-pass");
-        host.click("buttonLocation");
+        AppHost host = LocationFragmentTest.openLocation("marius@rasatransport.lt", "marius-pass");
         host.click("active");
         host.waitForText("route/");
 
         // Another device of Marius starts a route; the user pulls the list down.
-        Application app = RuntimeEnvironment.getApplication();
-        StandInApi api = new StandInApi(app, new LocalStorageLegacy(app));
-        api.signIn("marius@rasatransport.lt", "marius-pass");
-        RouteResponse started = StandInApi.await(new TrackingRepositoryLegasy(api.trackingService).registerRoute(60));
+        RouteResponse started = StandInApi.await(
+                LocationFragmentTest.serverAs("marius@rasatransport.lt", "marius-pass").registerRoute(60));
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) host.view("swipeContainer");
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

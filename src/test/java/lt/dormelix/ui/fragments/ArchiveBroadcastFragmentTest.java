@@ -22,8 +22,8 @@ public class ArchiveBroadcastFragmentTest {
 
     @Test
     public void aTapOnAnArchivedBroadcastOpensItsDetailsAsFinished() {
-        AppHost host = LocationFragmentTest.openLocation();
-        TrackingRepositoryLegasy server = LocationFragmentTest.serverAsJonas();
+        AppHost host = LocationFragmentTest.openLocation("jonas@krovinys.lt", "jonas-pass");
+        TrackingRepositoryLegasy server = LocationFragmentTest.serverAs("jonas@krovinys.lt", "jonas-pass");
         RouteResponse route = StandInApi.await(server.registerRoute(30));
         StandInApi.await(server.stopRouteTranslation(route.id));
 

@@ -3,7 +3,6 @@ package lt.dormelix.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 
 import java.util.List;
@@ -11,29 +10,28 @@ import java.util.List;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.RouteComment;
 import lt.dormelix.host.AppHost;
-import lt.dormelix.host.SignInWalk;
-import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.repository.legacy.TrackingRepositoryLegasy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The owner of a live route writes its note in the details, changes it and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastDetailsFragmentTest {
 
-    @Test
-    public void theOwnerWritesEditsAndDeletesTheRoutesNote() {
-        AppHost host = SignInWalk.onMoreTab("tomas@tomokeliai.lt", "tomas-pass");
-        host.click("buttonLocation");
+    /** More -> Location -> the active routes -> the user's live route: its details. */
+    static AppHost openActiveRoute(String login, String password) {
+        AppHost host = LocationFragmentTest.openLocation(login, password);
         host.click("active");
         host.click("container");
-        Application app = RuntimeEnvironment.getApplication();
-        StandInApi api = new StandInApi(app, new LocalStorageLegacy(app));
-        api.signIn("tomas@tomokeliai.lt", "tomas-pass");
-        TrackingRepositoryLegasy server = new TrackingRepositoryLegasy(api.trackingService);
+        return host;
+    }
+
+    @Test
+    public void theOwnerWritesEditsAndDeletesTheRoutesNote() {
+        AppHost host = openActiveRoute("tomas@tomokeliai.lt", "tomas-pass");
+        TrackingRepositoryLegasy server = LocationFragmentTest.serverAs("tomas@tomokeliai.lt", "tomas-pass");
 
         host.type("input", "Gate 3, after 14:00");
         host.click("confirm");

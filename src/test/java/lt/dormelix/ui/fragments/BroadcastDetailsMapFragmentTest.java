@@ -2,8 +2,6 @@ package lt.dormelix.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
@@ -14,15 +12,12 @@ import java.util.List;
 import lt.dormelix.R;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.host.AppHost;
-import lt.dormelix.host.SignInWalk;
-import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.repository.legacy.TrackingRepositoryLegasy;
 import lt.dormelix.stubs.MapOnDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The details' zoom opens the route's map: its code as the title, its points drawn; reload loads it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +25,8 @@ public class BroadcastDetailsMapFragmentTest {
 
     @Test
     public void zoomShowsTheRoutesPointsAndReloadLoadsThemAgain() {
-        AppHost host = SignInWalk.onMoreTab("lina@linosreisai.lt", "lina-pass");
-        host.click("buttonLocation");
-        host.click("active");
-        host.click("container");
-        Application app = RuntimeEnvironment.getApplication();
-        StandInApi api = new StandInApi(app, new LocalStorageLegacy(app));
-        api.signIn("lina@linosreisai.lt", "lina-pass");
-        TrackingRepositoryLegasy server = new TrackingRepositoryLegasy(api.trackingService);
+        AppHost host = BroadcastDetailsFragmentTest.openActiveRoute("lina@linosreisai.lt", "lina-pass");
+        TrackingRepositoryLegasy server = LocationFragmentTest.serverAs("lina@linosreisai.lt", "lina-pass");
         String code = StandInApi.await(server.getBroadcastDetails(330, null)).route.code;
 
         host.click("zoom");

@@ -38,23 +38,24 @@ import org.robolectric.android.controller.ServiceController;
 public class LocationFragmentTest {
 
     /** The sign-in walk of StartAndSignInTest, then More -> Location. */
-    static AppHost openLocation() {
-        AppHost host = SignInWalk.onMoreTab("jonas@krovinys.lt", "jonas-pass");
+    static AppHost openLocation(String login, String password) {
+        AppHost host = SignInWalk.onMoreTab(login, password);
         host.click("buttonLocation");
         return host;
     }
 
-    static TrackingRepositoryLegasy serverAsJonas() {
+    /** The tracking repository on the stand-in server, signed in as the user. */
+    static TrackingRepositoryLegasy serverAs(String login, String password) {
         Application app = RuntimeEnvironment.getApplication();
         StandInApi api = new StandInApi(app, new LocalStorageLegacy(app));
-        api.signIn("jonas@krovinys.lt", "jonas-pass");
+        api.signIn(login, password);
         return new TrackingRepositoryLegasy(api.trackingService);
     }
 
     @Test
     public void aBroadcastStartedFromLocationSendsTheDevicesPlacesUntilStopped() {
         Application app = RuntimeEnvironment.getApplication();
-        AppHost host = openLocation();
+        AppHost host = openLocation("jonas@krovinys.lt", "jonas-pass");
 
         host.click("start");
         ((NumberPicker) host.view("hour")).setValue(1);
@@ -63,7 +64,7 @@ public class LocationFragmentTest {
 
         long routeId = new GeoLocationRepositoryLegasy(app).getActiveRouteId();
         assertTrue("the started route is kept as the live one", routeId != 0);
-        TrackingRepositoryLegasy server = serverAsJonas();
+        TrackingRepositoryLegasy server = serverAs("jonas@krovinys.lt", "jonas-pass");
         BroadcastDetailsResponse details = StandInApi.await(server.getBroadcastDetails(routeId, null));
         assertEquals(90, details.route.minutes);
         assertTrue(details.route.active);
