@@ -484,10 +484,7 @@ class OffersFragment : BaseFragment(), Injectable {
             showToast(R.string.offer_values_error_validation)
             return
         }
-        fromRegions.forEach { it.radius = fromRadius }
-        toRegions.forEach { it.radius = toRadius }
-        offer.setFromRegionsData(fromRegions)
-        offer.setToRegionsData(toRegions)
+        setPlaces()
         val template = template()
         binding.butSearch.isEnabled = false
         val request = if (isEdit) mOfferRepository.editOffer(args.offerId.toLong(), template)
@@ -567,13 +564,22 @@ class OffersFragment : BaseFragment(), Injectable {
         return template
     }
 
+    /**
+     * Hands the form's places, each with its radius, to the offer. Copies: an empty list (a search
+     * without a place) would get a default region added to the form's own.
+     */
+    private fun setPlaces() {
+        fromRegions.forEach { it.radius = fromRadius }
+        toRegions.forEach { it.radius = toRadius }
+        offer.setFromRegionsData(ArrayList(fromRegions))
+        offer.setToRegionsData(ArrayList(toRegions))
+    }
+
     /** Sends the form's criteria to the results screen, which asks the server. */
     private fun search() {
         val type = Offer.Type.valueOf(args.offerType)
         offer.type = type
-        // Copies: an empty list would get a default region added to the form's own.
-        offer.setFromRegionsData(ArrayList(fromRegions))
-        offer.setToRegionsData(ArrayList(toRegions))
+        setPlaces()
         val offerSearch = OfferSearch()
         offerSearch.initFields(offer, Offer.Action.SEARCH, type)
         findNavController().navigate(

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -79,7 +80,11 @@ public class OfferSearchResultFragmentTest {
         host.waitForText("Vilnius");
         host.clickRow("Vilnius");
         host.waitForText("Vilnius");
-        // The form's other pickers work in search too: the trailer goes with the search.
+        // The form's other pickers work in search too: the radius and the trailer go with the search.
+        ((ViewGroup) host.view("additionalFromContainer")).getChildAt(0).findViewById(R.id.radius).performClick();
+        host.settle();
+        ((NumberPicker) ((ViewGroup) host.view("content")).getChildAt(0)).setValue(5);
+        host.clickText("Ok");
         host.click("trailerTypeV");
         host.clickRow("Refrigerator");
         host.clickText("Title activity select types");
@@ -88,6 +93,6 @@ public class OfferSearchResultFragmentTest {
         host.scrollTo("result_offer_list", "Almaty ");
         assertFalse(host.screenText(), host.screenText().contains("Almaty"));
         String search = nav.getCurrentBackStackEntry().getArguments().getString("offerSearch");
-        assertTrue(search, search.contains("\"trailers\":\"3\""));
+        assertTrue(search, search.contains("\"trailers\":\"3\"") && search.contains("\"s_from_radius\":\"50\""));
     }
 }
