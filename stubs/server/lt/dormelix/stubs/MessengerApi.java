@@ -258,7 +258,23 @@ final class MessengerApi {
         json.addProperty("name", user.name);
         json.addProperty("companyName", company == null ? "" : company.name);
         json.addProperty("online", open != null && !open.isEmpty());
+        if (open == null || open.isEmpty()) {
+            json.addProperty("lastSeen", user.lastSeen != null ? user.lastSeen : lastMessageDate(state, user.id));
+        }
         return json;
+    }
+
+    /** The date of the user's newest message ("" when none): their last activity before the server started. */
+    private static String lastMessageDate(StandInState state, long userId) {
+        String newest = "";
+        for (StandInState.Chat chat : state.chats.values()) {
+            for (StandInState.Message message : chat.messages) {
+                if (message.userID == userId && message.date.compareTo(newest) > 0) {
+                    newest = message.date;
+                }
+            }
+        }
+        return newest;
     }
 
     /** Sends the message as event to the open sockets of its chat's members other than user. */

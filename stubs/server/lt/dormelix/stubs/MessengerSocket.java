@@ -80,6 +80,7 @@ final class MessengerSocket extends WebSocketListener {
             if (mState.sockets.containsKey(mUserId)) {
                 mState.sockets.get(mUserId).remove(webSocket);
             }
+            mState.users.get(mUserId).lastSeen = StandInState.date(System.currentTimeMillis());
         }
     }
 }

@@ -157,6 +157,7 @@ public final class StandInServer {
         if (user == null) {
             return error(401, "Unauthorized");
         }
+        user.lastSeen = StandInState.date(System.currentTimeMillis());
         MockResponse settingsBills = SettingsBillsApi.answer(mState, user, request);
         if (settingsBills != null) {
             return settingsBills;

@@ -35,6 +35,7 @@ final class StandInState {
         String name;
         long companyID;
         String pushToken;
+        String lastSeen; // the date of the user's last request or closed socket (the messenger's "last seen")
     }
 
     static final class Offer {

@@ -46,6 +46,8 @@ import org.robolectric.util.ReflectionHelpers;
 public final class AppHost {
     private final Deque<Started> stack = new ArrayDeque<>();
     private final Map<String, Intent> answers = new HashMap<>();
+    /** The last chooser the app opened (Android's own screen, so it is not started here). */
+    private Intent chooser;
 
     private static final class Started {
         final ActivityController<? extends Activity> controller;
@@ -125,8 +127,36 @@ public final class AppHost {
         throw new AssertionError("the app keeps starting screens: " + current());
     }
 
+    /** Picks the first choice of the last chooser, as the user does: the app's own choices come first. */
+    public void chooseFirst() {
+        start((Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0], -1);
+        settle();
+    }
+
     private void start(Intent intent, int requestCode) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            chooser = intent;
+            return;
+        }
         Class<? extends Activity> type = activityClass(intent);
+        if (type != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && stack.stream().anyMatch(started -> type.isInstance(started.controller.get()))) {
+            // The screens above the activity close, and it takes the intent where it is.
+            boolean onTop = type.isInstance(current());
+            if (!onTop) {
+                stack.pop().controller.pause().stop().destroy();
+            }
+            while (!type.isInstance(current())) {
+                stack.pop().controller.destroy();
+            }
+            if (onTop) {
+                stack.peek().controller.pause().newIntent(intent).resume();
+            } else {
+                stack.peek().controller.newIntent(intent).restart().resume();
+            }
+            return;
+        }
         if (type == null) {
             // Another app's screen (settings, browser) is left unanswered, unless answer() named
             // what an app of its action gives back (a gallery or file picker).

@@ -319,6 +319,7 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
         setupSocketManager();
 
         mSocketManager.connectToServer();
+        CargoApplication.setVisibleChatID(mPresenter.getChatId());
 
         mAttachHelper.checkDropboxToken();
         mGPSLocationHelper.initActivity(this, this);
@@ -1199,16 +1200,22 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
             case REQUEST_CODE_CONFIRM_PAYMENT:
                 if (data != null) {
                     mPresenter.confirmPayment();
+                } else {
+                    mPresenter.setActionOffer(null, 0);
                 }
                 break;
             case REQUEST_CODE_NOT_CONFIRM_PAYMENT:
                 if (data != null) {
                     mPresenter.rejectPayment();
+                } else {
+                    mPresenter.setActionOffer(null, 0);
                 }
                 break;
             case REQUEST_CODE_INVALIDATE_PAYMENT:
                 if (data != null) {
                     mPresenter.invalidatePayment();
+                } else {
+                    mPresenter.setActionOffer(null, 0);
                 }
                 break;
             case REQUEST_CODE_FILES_FOLDER:
@@ -1224,6 +1231,8 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
                     int minutes = data.getIntExtra("GeolocationPickerDialog_EXTRA_MINUTES", 0);
 
                     mPresenter.createRoute(hours, minutes);
+                } else {
+                    mPresenter.setActionOffer(null, 0);
                 }
                 break;
             case REQUEST_FILES_PERMISSION:
@@ -1670,6 +1679,7 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
     @Override
     public void onPause() {
         super.onPause();
+        CargoApplication.setVisibleChatID(0);
         mPresenter.setIsSeen(true);
     }
 

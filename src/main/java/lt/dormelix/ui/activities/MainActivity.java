@@ -55,6 +55,7 @@ public class MainActivity extends BaseActivity implements MainView, ActivityCall
     private static final String EXTRA_EVENT = "MainActivity.extra_event";
     private static final String EXTRA_ID = "MainActivity.extra_id";
     private static final String EXTRA_OTHER_ID = "MainActivity.extra_other_id";
+    private static final String EXTRA_ROUTE_ID = "MainActivity.extra_route_id";
 
     private static final int TAB_LOADS = 0;
     private static final int TAB_TRANSPORT = 1;
@@ -85,6 +86,14 @@ public class MainActivity extends BaseActivity implements MainView, ActivityCall
         intent.putExtra(EXTRA_ID, id);
         intent.putExtra(EXTRA_OTHER_ID, otherId);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        return intent;
+    }
+
+    /** Opens the messenger's search to send the route routeId to a user (a choice of the share chooser). */
+    public static Intent buildShareRouteIntent(Context context, String routeId) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra(EXTRA_ROUTE_ID, routeId);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 
@@ -204,6 +213,11 @@ public class MainActivity extends BaseActivity implements MainView, ActivityCall
     }
 
     private void openNotification(Intent intent) {
+        if (intent != null && intent.hasExtra(EXTRA_ROUTE_ID)) {
+            Bundle args = new Bundle();
+            args.putString("link", intent.getStringExtra(EXTRA_ROUTE_ID));
+            navigate(R.id.action_global_messengerFragment, args);
+        }
         if (intent != null && intent.hasExtra(EXTRA_EVENT)) {
             mPresenter.openNotification(intent.getStringExtra(EXTRA_EVENT),
                     intent.getLongExtra(EXTRA_ID, 0), intent.getLongExtra(EXTRA_OTHER_ID, 0));

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import lt.dormelix.R;
+import lt.dormelix.ui.activities.MainActivity;
 
 /**
  * Hands a phone number, an e-mail address, a Skype name or a link to the app that deals with it
@@ -53,7 +54,8 @@ public final class OpenUrlUtils {
 
     /**
      * Shares link (a location broadcast's address) as text through an app the user picks;
-     * routeId, the broadcast's id, goes with it as the subject.
+     * routeId, the broadcast's id, goes with it as the subject. The chooser's first choice is the
+     * app's own messenger, which sends the route to a user it finds.
      */
     public static void shareLink(Context context, String link, String routeId) {
         if (link == null) return;
@@ -63,7 +65,11 @@ public final class OpenUrlUtils {
         if (routeId != null) {
             intent.putExtra(Intent.EXTRA_SUBJECT, routeId);
         }
-        start(context, Intent.createChooser(intent, context.getString(R.string.share_location_with_title)));
+        Intent chooser = Intent.createChooser(intent, context.getString(R.string.share_location_with_title));
+        if (routeId != null) {
+            chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{MainActivity.buildShareRouteIntent(context, routeId)});
+        }
+        start(context, chooser);
     }
 
     private static String phoneDigits(String phone) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -77,6 +78,8 @@ public class ChatDetailsActivityTest {
     @Test
     public void theChatsFilesAndTheManagersProfileComeFromTheServer() {
         AppHost host = openChatWithTomas();
+        // Tomas is offline: the header tells when he was last seen.
+        assertEquals(View.VISIBLE, host.view("last_seen").getVisibility());
 
         chooseInMenu(host, R.id.files);
         assertEquals(ChatFilesActivity.class, host.current().getClass());
@@ -219,7 +222,7 @@ public class ChatDetailsActivityTest {
 
     // ---- the walk and its helpers
 
-    private static AppHost openChatWithTomas() {
+    public static AppHost openChatWithTomas() {
         return chatWithTomas(SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass"));
     }
 

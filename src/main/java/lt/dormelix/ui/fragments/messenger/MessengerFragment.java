@@ -47,6 +47,8 @@ public class MessengerFragment extends Fragment implements Injectable {
         TabLayout tabs = root.findViewById(R.id.tabs);
         ViewPager viewPager = root.findViewById(R.id.viewpager);
 
+        // A route shared to the messenger (argument "link", its id) opens the search to send it.
+        String link = getArguments() == null ? null : getArguments().getString("link");
         viewPager.setOffscreenPageLimit(TABS - 1);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -59,7 +61,7 @@ public class MessengerFragment extends Fragment implements Injectable {
                     case TAB_RECENT:
                         return TabMessengerRecentFragment.newInstance();
                     case TAB_SEARCH:
-                        return TabMessengerSearchManagerFragment.newInstance(null);
+                        return TabMessengerSearchManagerFragment.newInstance(link);
                     case TAB_ACTIVE:
                     default:
                         return TabMessengerActiveFragment.newInstance();
@@ -73,6 +75,9 @@ public class MessengerFragment extends Fragment implements Injectable {
         });
         tabs.setupWithViewPager(viewPager);
         setupTabViews(inflater, tabs);
+        if (link != null) {
+            viewPager.setCurrentItem(TAB_SEARCH);
+        }
         return root;
     }
 

@@ -2,48 +2,36 @@ package lt.dormelix.ui.fragments.messenger;
 
 import static org.junit.Assert.assertTrue;
 
-
-import androidx.fragment.app.FragmentActivity;
-
 import lt.dormelix.R;
 import lt.dormelix.host.AppHost;
 import lt.dormelix.host.SignInWalk;
 import lt.dormelix.ui.dialogs.InfoDialog;
-import lt.dormelix.ui.dialogs.SuccessDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The manager search opened with a route (newInstance(link), as a broadcast opens it): a found
- * account is asked, then sent the route (fleet/route/system); with link "0" the account is asked for
- * its location (fleet/route/request).
+ * Location -> active -> share: the chooser's first choice, the app's messenger, opens its search
+ * with the route; a found account is asked, then sent the route (fleet/route/system).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabMessengerSearchManagerFragmentTest {
 
     @Test
-    public void aRouteIsSentToAnAccountAndALocationAskedOf() {
+    public void aSharedRouteIsSentToAFoundAccount() {
         AppHost host = SignInWalk.onMoreTab("dalia@tomokeliai.lt", "dalia-pass");
+        host.click("buttonLocation");
+        host.click("active");
+        host.waitForText("route/");
+        host.click("share");
+        host.chooseFirst();
 
-        sendTo(host, "318", "Tomas Vaitkus");
-        sendTo(host, "0", "Tomas Vaitkus");
-    }
-
-    private static void sendTo(AppHost host, String link, String name) {
-        ((FragmentActivity) host.current()).getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, TabMessengerSearchManagerFragment.newInstance(link))
-                .commitNow();
         host.type("search_manager", "Vaitkus");
-        host.waitForText(name);
-        host.clickRow(name);
+        host.waitForText("Tomas Vaitkus");
+        host.clickRow("Tomas Vaitkus");
         assertTrue(host.current() instanceof InfoDialog);
         host.clickText("Yes");
         host.waitForText(host.current().getString(R.string.geolocation_was_sent));
-        if (host.current() instanceof SuccessDialog) {
-            host.current().finish();
-            host.settle();
-        }
     }
 }

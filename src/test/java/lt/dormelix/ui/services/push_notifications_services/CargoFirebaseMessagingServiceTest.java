@@ -16,7 +16,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lt.dormelix.CargoApplication;
 import lt.dormelix.R;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.MainTabUpdate;
@@ -24,9 +23,9 @@ import lt.dormelix.host.AppHost;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.stubs.StandInServer;
 import lt.dormelix.ui.activities.ChatDetailsActivity;
+import lt.dormelix.ui.activities.ChatDetailsActivityTest;
 import lt.dormelix.ui.activities.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,6 @@ public class CargoFirebaseMessagingServiceTest {
         service = Robolectric.buildService(CargoFirebaseMessagingService.class).create().get();
         service.eventRepository.getNewNotificationEvents().subscribe(updates::add);
         notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-    }
-
-    @After
-    public void noChatOnScreen() {
-        CargoApplication.setVisibleChatID(0);
     }
 
     private void push(String event, String data) {
@@ -94,9 +88,14 @@ public class CargoFirebaseMessagingServiceTest {
                 shown(8, 6, "CARGO_BOT_MESSAGE_CREATED").extras.getString(Notification.EXTRA_TEXT));
         awaitUpdate(new MainTabUpdate(false, true, false));
 
-        CargoApplication.setVisibleChatID(9);
-        push("SYSTEM_MESSAGE_CREATED", "{\"id\":14,\"chatId\":9}");
-        assertNull(shadowOf(notifications).getNotification(9));
+        // Chat 10 on screen gets no notification; once the chat is left, it does.
+        AppHost host = ChatDetailsActivityTest.openChatWithTomas();
+        push("SYSTEM_MESSAGE_CREATED", "{\"id\":14,\"chatId\":10}");
+        assertNull(shadowOf(notifications).getNotification(10));
+        host.current().onBackPressed();
+        host.settle();
+        push("SYSTEM_MESSAGE_CREATED", "{\"id\":15,\"chatId\":10}");
+        assertNotNull(shadowOf(notifications).getNotification(10));
 
         push("COLLAPSE_SENT_NEW_MESSAGE_DUE_VIEWED", "{\"id\":11,\"chatId\":5}");
         assertNull(shadowOf(notifications).getNotification(5));

@@ -11,6 +11,7 @@ import android.webkit.MimeTypeMap;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 
 import io.reactivex.Observable;
@@ -206,7 +207,11 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
     }
 
     public long getRequestId() {
-        return 0;
+        try {
+            return mChatRequest == null ? 0 : JsonParser.parseString(mChatRequest).getAsJsonObject().get("id").getAsLong();
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 
     public boolean isChat() {
@@ -930,6 +935,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
 
     private void sendAction(ChatMessage message, int position, String action) {
         mDisposables.add(mRepository.sendMessageAction(message.id, action)
+                .doFinally(() -> mActionOffer = null)
                 .subscribe(answered -> {
                     replaceMessage(answered);
                     mActionOfferResult = mGson.toJson(answered);
@@ -1034,8 +1040,14 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
         sendAction(message, position, ChatMessage.ACTION_NO);
     }
 
-    /** Starts a route of hours:minutes and shares it with the chat's other member. */
+    /**
+     * Starts a route of hours:minutes and shares it with the chat's other member; the location request
+     * it was started from is answered yes.
+     */
     public void createRoute(int hours, int minutes) {
+        ChatMessage request = mActionOffer;
+        int position = mActionPosition;
+        mActionOffer = null;
         int total = hours * 60 + minutes;
         if (total <= 0 || mChat == null || mChat.participants == null || mChat.participants.isEmpty()) {
             return;
@@ -1047,6 +1059,9 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
                 .subscribe(result -> {
                     getViewState().startTrackingService();
                     getViewState().trackFirstPoint();
+                    if (request != null) {
+                        sendAction(request, position, ChatMessage.ACTION_YES);
+                    }
                     loadFirstPage();
                 }, this::onError));
     }

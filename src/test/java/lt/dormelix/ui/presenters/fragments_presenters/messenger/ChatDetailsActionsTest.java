@@ -20,9 +20,11 @@ import lt.dormelix.api.data.ChatMessagesResponse;
 import lt.dormelix.di.modules.SettingsBillsServices;
 import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.ChatMessage;
+import lt.dormelix.repository.legacy.GeoLocationRepositoryLegasy;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.repository.legacy.MessengerRepositoryLegasy;
 import lt.dormelix.repository.legacy.OfferRepositoryLegasy;
+import lt.dormelix.repository.legacy.TrackingRepositoryLegasy;
 import lt.dormelix.stubs.StandInServer;
 import lt.dormelix.ui.adapters.BaseDataHolder;
 import lt.dormelix.ui.adapters.chats_adapter.MessageDataHolder;
@@ -62,7 +64,7 @@ public class ChatDetailsActionsTest {
         mRepository = new MessengerRepositoryLegasy(api.messengerService, localStorage);
         mPresenter = new ChatDetailsPresenter(mRepository, new OfferRepositoryLegasy(services.offerService),
                 localStorage, mGson, null, null, null, 4, 0, null,
-                null, null);
+                new TrackingRepositoryLegasy(api.trackingService), new GeoLocationRepositoryLegasy(app));
         mPresenter.attachView(SettingsBillsServices.recordingView(ChatDetailsView.class, mCalls));
         waitFor(() -> find(mCalls, "setData") != null && find(mCalls, "setUserName") != null);
     }
@@ -156,18 +158,25 @@ public class ChatDetailsActionsTest {
         waitFor(() -> find(mCalls, "updateDataInPositionNotScroll") != null);
         assertEquals(ChatMessage.ACTION_PAYMENT_RECEIVED, stored(payment.id).action);
         assertTrue(mPresenter.getActionOffer().contains(ChatMessage.ACTION_PAYMENT_RECEIVED));
+        // Answered: no offer menu stays open, so the next one opens.
+        assertNull(mPresenter.getOfferActions());
     }
 
     @Test
-    public void aLocationRequestAsksForTheGpsToShareOrIsDeclined() throws Exception {
+    public void aLocationRequestIsDeclinedOrAnsweredByTheRouteSharedFromIt() throws Exception {
         int position = positionOf(ChatMessage.TYPE_BROADCAST_REQUEST);
         ChatMessage request = message(position);
-        // Sharing goes on through the permission and the picker to createRoute (ChatDetailsPresenterTest).
-        mPresenter.shareGeolocationClicked(request, position);
-        assertTrue(find(mCalls, "checkPermissions") != null);
         mPresenter.declineShareGeolocationClicked(request, position);
         waitFor(() -> find(mCalls, "updateDataInPositionNotScroll") != null);
         assertEquals(ChatMessage.ACTION_NO, stored(request.id).action);
+
+        // Share asks for the GPS, then the time picker answers 30 minutes: the route answers yes.
+        mPresenter.shareGeolocationClicked(request, position);
+        assertTrue(find(mCalls, "checkPermissions") != null);
+        mPresenter.createRoute(0, 30);
+        awaitCalls("updateDataInPositionNotScroll", 2);
+        assertEquals(ChatMessage.ACTION_YES, stored(request.id).action);
+        assertNull(mPresenter.getOfferActions());
     }
 
     @Test

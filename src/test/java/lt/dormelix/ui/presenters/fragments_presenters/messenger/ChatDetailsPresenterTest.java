@@ -130,6 +130,13 @@ public class ChatDetailsPresenterTest {
         assertEquals(routeId, messages.get(messages.size() - 1).locationBroadcast.id);
     }
 
+    @Test
+    public void aChatRequestsFilesAreThoseOfItsRequest() {
+        ChatDetailsPresenter presenter = new ChatDetailsPresenter(null, null, null, mGson,
+                null, "{\"id\":7}", null, 0, 0, null, null, null);
+        assertEquals(7, presenter.getRequestId());
+    }
+
     /** Signs Jonas in and opens chat 2 (with Ivan) on a presenter whose view records its calls. */
     private ChatDetailsPresenter openChat2(List<Object[]> calls, MessengerRepositoryLegasy[] repository,
                                            StandInApi[] api) throws Exception {
