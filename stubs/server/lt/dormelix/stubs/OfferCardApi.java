@@ -21,29 +21,23 @@ import okhttp3.mockwebserver.RecordedRequest;
  *
  * offers/bid/request (POST id): asks the offer's owner for a price, the contacts of a cType 2
  * offer are then shown, {"result": true};
- * offers/translate?id=: the offer's notes translated, {"translation": "..."}; offers/get?id=: one
+ * offers/translate?id=&language=: the offer's notes translated (into the user's language, or into a
+ * language of languagestotranslate), {"translation": "..."}; offers/get?id=: one
  * offer as the user sees it (as in offers/search);
  * offers/my?type=&status=: the user's own offers of that type (status 0 active, 1 the archive),
  * {"offers": [...], "total": n}; offers/pause, offers/remove (POST ids, comma separated, own
  * offers only): suspended offers stay in the list, removed ones go to the archive.
  *
- * decorate adds to every offer the user is shown (offers/search too): the extras of Data.extras
- * (trailers, sizes, price, payment, notes, files, customs points, import user), the user's
+ * decorate adds to every offer the user is shown (offers/search too): what its kept form holds
+ * (OfferFormApi.card: trailers, sizes, currency, payment, loading types, cargo type, notes), the
+ * extras of Data.extras (translation, files, customs points, import user), the user's
  * favourite and seen marks (kept by ChatActionsApi's offers/favorite and offers/seen), and drops
  * the contacts (userAccount) for a user whose account is not validated yet (Data.unvalidated).
  */
 final class OfferCardApi {
 
-    /** One offer's card data beyond what StandInState.Offer holds. */
+    /** One offer's card data beyond what StandInState.Offer and its kept form hold. */
     static final class Extras {
-        String trailer = "";
-        String trailerNames;
-        double volume;
-        int currency;
-        int paymentId;
-        String paymentName;
-        String paymentValue;
-        String notes;
         String translation;
         String fileName;
         String file;
@@ -82,9 +76,18 @@ final class OfferCardApi {
                 return result(true);
             }
             case "/offers/translate": {
-                Extras extras = data.extras.get(parseLong(url.queryParameter("id")));
+                long id = parseLong(url.queryParameter("id"));
+                Extras extras = data.extras.get(id);
+                String language = url.queryParameter("language");
+                JsonObject form = state.offerForm.forms.getOrDefault(id, new JsonObject());
+                if (language != null && !state.company.languages.containsKey(language)) {
+                    return error(400, "No such language");
+                }
                 JsonObject json = new JsonObject();
-                json.addProperty("translation", extras != null && extras.translation != null ? extras.translation : "");
+                // Into a language picked from languagestotranslate: the notes marked with it.
+                json.addProperty("translation", language != null
+                        ? "[" + language + "] " + (form.has("offernotes") ? form.get("offernotes").getAsString() : "")
+                        : extras != null && extras.translation != null ? extras.translation : "");
                 return json(200, json);
             }
             case "/offers/get": {
@@ -109,7 +112,7 @@ final class OfferCardApi {
     static void decorate(StandInState state, StandInState.User user, StandInState.Offer offer, JsonObject json) {
         Data data = state.offerCard;
         Extras extras = data.extras.get(offer.id);
-        json.addProperty("trailer", extras != null ? extras.trailer : "");
+        OfferFormApi.card(state, state.offerForm.forms.getOrDefault(offer.id, new JsonObject()), json);
         json.addProperty("favorite", state.chatActions.favorite.getOrDefault(user.id, new HashSet<>()).contains(offer.id));
         json.addProperty("seen", state.chatActions.seen.getOrDefault(user.id, new HashSet<>()).contains(offer.id));
         json.addProperty("active", data.paused.contains(offer.id) ? 0 : 1);
@@ -121,17 +124,6 @@ final class OfferCardApi {
         if (extras == null) {
             return;
         }
-        json.addProperty("trailers_names", extras.trailerNames);
-        json.addProperty("volume", extras.volume);
-        json.addProperty("currency", extras.currency);
-        if (extras.paymentName != null) {
-            JsonObject payment = new JsonObject();
-            payment.addProperty("id", extras.paymentId);
-            payment.addProperty("name", extras.paymentName);
-            json.add("paymentType", payment);
-            json.addProperty("paymentValue", extras.paymentValue);
-        }
-        json.addProperty("notes", extras.notes);
         if (extras.file != null) {
             JsonArray files = new JsonArray();
             JsonObject file = new JsonObject();

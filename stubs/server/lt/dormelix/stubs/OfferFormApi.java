@@ -22,7 +22,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * placement), as the app stores them in LocalStorage.offerTypes.
  *
  * offers/add (POST, the app's OfferAddTemplate as JSON): the new offer of the signed-in user; a
- * loading and an unloading region are required (400 "region" otherwise). Answers {"id": n}.
+ * loading and an unloading region are required (400 "region" otherwise). Answers {"id": n}. The
+ * whole form is kept (Data.forms); the cards show what it holds (card).
  *
  * offers/edit?id=n (GET): the user's own offer n as an OfferAddTemplate; 404 for another's offer.
  * offers/edit?id=n (POST, OfferAddTemplate JSON): replaces the own offer's data; answers {"id": n}.
@@ -40,12 +41,17 @@ final class OfferFormApi {
         final Map<Long, JsonObject> forms = new HashMap<>();
         /** The price list of the offer types: key to price. */
         final Map<String, Double> prices = new HashMap<>();
+        /** The payment types an offer's payment ("type*value") names. */
+        final Map<Integer, String> payments = new HashMap<>();
 
         /** The places the region picker finds: id, country id, name. */
         final JsonArray places = new JsonArray();
 
         Data() {
             prices.put("26-2", 15.0);
+            payments.put(1, "Advance payment");
+            payments.put(2, "After unloading");
+            payments.put(4, "On unloading");
             place(1, 126, "Vilnius");
             place(2, 126, "Kaunas");
             place(3, 126, "Klaipeda");
@@ -106,7 +112,7 @@ final class OfferFormApi {
         }
     }
 
-    private static JsonObject types(StandInState state) {
+    static JsonObject types(StandInState state) {
         JsonArray cargoTypes = new JsonArray();
         cargoTypes.add(selectType(1, "Food products", 0, null));
         JsonObject chilled = new JsonObject();
@@ -179,6 +185,72 @@ final class OfferFormApi {
         JsonObject json = new JsonObject();
         json.addProperty("id", offer.id);
         return json(200, json);
+    }
+
+    /** Form keys whose values a card shows under its own key. */
+    private static final String[][] CARD_KEYS = {
+            {"from_date2", "tillDate"}, {"to_date1", "fromDateTo"}, {"to_date2", "tillDateTo"},
+            {"from_radius", "fromRadius"}, {"to_radius", "toRadius"}, {"volume", "volume"},
+            {"volumeldm", "volumeLdm"}, {"palett", "palett"}, {"paletttype", "palettType"},
+            {"temperature", "temperature"}, {"tempmin", "minTemperature"}, {"tempmax", "maxTemperature"},
+            {"currency", "currency"}, {"payment", "payment"}, {"load_top", "load_top"},
+            {"load_side", "load_side"}, {"load_back", "load_back"}, {"load_full", "load_full"},
+            {"load_partly", "load_partly"}, {"adr", "adr"}, {"tir", "tir"}, {"lift", "lift"}, {"kran", "kran"},
+            {"declaration", "declaration"}, {"cargotype", "cargoType"}, {"cargotype_category", "cargoTypeCategory"},
+            {"packtype", "packType"}, {"cars", "carsTotal"}, {"offernotes", "notes"}};
+
+    /**
+     * What an offer's card shows of its kept form, seeded or sent by the app: the fields of
+     * CARD_KEYS, the trailers with their names, the cargo and pack types' names and the payment.
+     */
+    static void card(StandInState state, JsonObject form, JsonObject json) {
+        for (String[] key : CARD_KEYS) {
+            if (form.has(key[0]) && !form.get(key[0]).isJsonNull()) {
+                json.add(key[1], form.get(key[0]));
+            }
+        }
+        JsonObject types = types(state);
+        JsonArray trailers = new JsonArray();
+        StringBuilder ids = new StringBuilder();
+        StringBuilder names = new StringBuilder();
+        if (form.has("trailers") && form.get("trailers").isJsonArray()) {
+            for (JsonElement id : form.getAsJsonArray("trailers")) {
+                trailers.add(id.getAsInt());
+                ids.append(ids.length() == 0 ? "" : "^").append(id.getAsString());
+                names.append(names.length() == 0 ? "" : ", ").append(typeName(types, "trailertypes", id.getAsInt()));
+            }
+        }
+        json.add("trailers", trailers);
+        json.addProperty("trailer", ids.toString());
+        json.addProperty("trailers_names", names.toString());
+        int cargo = form.has("cargotype_category") ? form.get("cargotype_category").getAsInt() : 0;
+        if (cargo == 0 && form.has("cargotype")) {
+            cargo = form.get("cargotype").getAsInt();
+        }
+        if (cargo != 0) {
+            json.addProperty("cargo_names", typeName(types, "cargotypes", cargo));
+        }
+        if (form.has("packtype") && form.get("packtype").getAsInt() != 0) {
+            json.addProperty("packTypeName", typeName(types, "packTypes", form.get("packtype").getAsInt()));
+        }
+        String payment = form.has("payment") && !form.get("payment").isJsonNull() ? form.get("payment").getAsString() : "";
+        if (!payment.isEmpty()) {
+            String[] parts = payment.split("\\*");
+            JsonObject type = new JsonObject();
+            type.addProperty("id", Integer.parseInt(parts[0]));
+            type.addProperty("name", state.offerForm.payments.get(Integer.parseInt(parts[0])));
+            json.add("paymentType", type);
+            json.addProperty("paymentValue", parts.length > 1 ? parts[1] : null);
+        }
+    }
+
+    private static String typeName(JsonObject types, String list, int id) {
+        for (JsonElement type : types.getAsJsonArray(list)) {
+            if (type.getAsJsonObject().get("id").getAsInt() == id) {
+                return type.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        return "";
     }
 
     private static String firstRegion(JsonObject form, String key) {

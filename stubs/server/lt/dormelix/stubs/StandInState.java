@@ -315,15 +315,10 @@ final class StandInState {
         state.offerCard.unvalidated.add(136L);
         state.offer(250, 135, 1, "Kaunas", "Hamburg", date(now + 2 * 86_400_000L), 24000);
         state.details(250, 126, "LT", "DE", "", 1200, 0, now - 4 * 3_600_000L);
+        state.offerForm.forms.put(250L, com.google.gson.JsonParser.parseString("{\"type\":\"1\",\"trailers\":[\"1\"],"
+                + "\"volume\":90,\"price\":1200,\"currency\":1,\"payment\":\"2*30\",\"offernotes\":\"Two drivers, ADR\"}")
+                .getAsJsonObject());
         OfferCardApi.Extras card = new OfferCardApi.Extras();
-        card.trailer = "1";
-        card.trailerNames = "Tent";
-        card.volume = 90;
-        card.currency = 1;
-        card.paymentId = 2;
-        card.paymentName = "After unloading";
-        card.paymentValue = "30";
-        card.notes = "Two drivers, ADR";
         card.translation = "Zwei Fahrer, ADR";
         card.fileName = "CMR-250.pdf";
         card.file = "cmr-250.pdf";
