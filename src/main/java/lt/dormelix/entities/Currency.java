@@ -21,6 +21,11 @@ public class Currency {
         this.name = name;
     }
 
+    /** The known currencies, in the order of their ids. */
+    public static Currency[] getAll() {
+        return KNOWN.clone();
+    }
+
     /** The known currency with this id, or null. */
     public static Currency getById(int id) {
         for (Currency currency : KNOWN) {

@@ -21,6 +21,26 @@ public final class SignInWalk {
         AppHost host = AppHost.launch();
         host.click("b_login");
         host.clickText("Ok");
+        signIn(host, login, password);
+        host.click("checkBox");
+        host.clickText("Ok");
+        host.waitForText("Loads");
+        return host;
+    }
+
+    /** Signs out (More, private cabinet, logout) and another user in, on the same device. */
+    public static void signInAs(AppHost host, String login, String password) {
+        host.click("moreFragment");
+        host.click("buttonPrivateCabinet");
+        host.click("user_logout");
+        AppHost.idle();
+        host.settle();
+        host.click("b_login");
+        signIn(host, login, password);
+        host.waitForText("Loads");
+    }
+
+    private static void signIn(AppHost host, String login, String password) {
         host.type("email_edit", login);
         host.type("password_et_v", password);
         host.click("b_login");
@@ -28,9 +48,5 @@ public final class SignInWalk {
         while (host.current() instanceof LoginActivity && System.currentTimeMillis() < end) {
             host.settle();
         }
-        host.click("checkBox");
-        host.clickText("Ok");
-        host.waitForText("Loads");
-        return host;
     }
 }

@@ -121,14 +121,17 @@ class OfferSearchResultFragment : BaseFragment(), Injectable,
         binding.resultOfferList.adapter = adapter
         adapter.setClickListener(this)
         offerSearch?.let { search(mGson.fromJson(it, OfferSearch::class.java)) }
-        binding.buttonNewOffer.setOnClickListener {
-            val directions =
-                OfferSearchResultFragmentDirections.actionOfferSearchResultFragmentToOfferFragment(
-                    offerType = offerType,
-                    offerAction = Offer.Action.ADD.value
-                )
-            findNavController().safeNavigate(directions.actionId, directions.arguments)
-        }
+        binding.buttonNewOffer.setOnClickListener { openAddForm(offerType) }
+    }
+
+    /** The offer form adding an offer of the type. */
+    private fun openAddForm(type: Int) {
+        val directions =
+            OfferSearchResultFragmentDirections.actionOfferSearchResultFragmentToOfferFragment(
+                offerType = type,
+                offerAction = Offer.Action.ADD.value
+            )
+        findNavController().safeNavigate(directions.actionId, directions.arguments)
     }
 
     /** Asks the server for the offers of the search and lists them; the empty text when none. */
@@ -141,9 +144,12 @@ class OfferSearchResultFragment : BaseFragment(), Injectable,
         }, { showError() }))
     }
 
-    /** Contacts hidden until the user has an offer (nooffer), or no account: the offer form. */
+    /**
+     * Contacts hidden until the user has an offer (nooffer), or no account: the form of the kind the
+     * card's button names (a truck for a load, a load for a truck).
+     */
     override fun onAddOfferClick(offer: Offer, position: Int) {
-        binding.buttonNewOffer.performClick()
+        openAddForm(if (offer.type == Offer.Type.CARGOS) Offer.Type.TRUCKS.value else Offer.Type.CARGOS.value)
     }
 
     /** Opens (or starts) the chat with the offer's manager. */

@@ -18,6 +18,7 @@ import lt.dormelix.api.data.OfferSearch
 import lt.dormelix.databinding.ActivityOfferBinding
 import lt.dormelix.di.Injectable
 import lt.dormelix.entities.Car
+import lt.dormelix.entities.Currency
 import lt.dormelix.entities.Offer
 import lt.dormelix.entities.OfferBase
 import lt.dormelix.entities.OfferTypes
@@ -48,7 +49,8 @@ import lt.dormelix.ui.widgets.Destination
  * non-zero offerId edits that own offer, otherwise offerAction adds or searches. The rows are laid
  * out by OfferActivityViewController; the pickers are the dialog activities of Common and
  * RegionSelectionFragment; CargoTypesManager gives their options and checks the form before it is
- * saved. The server's offer types (LocalStorage.offerTypes) are loaded first.
+ * saved. The server's offer types (LocalStorage.offerTypes) are loaded first; SelectType's loading
+ * types are filled from the resources.
  */
 class OffersFragment : BaseFragment(), Injectable {
 
@@ -111,6 +113,7 @@ class OffersFragment : BaseFragment(), Injectable {
         binding.toolbar.setTitle(args.title)
         binding.toolbar.setBackClickedListener { findNavController().navigateUp() }
         binding.butCancel.setOnClickListener { findNavController().navigateUp() }
+        SelectType.populateTypes(requireContext())
         if (isSearch) {
             binding.butSearch.setOnClickListener { search() }
         } else {
@@ -165,6 +168,10 @@ class OffersFragment : BaseFragment(), Injectable {
                 fromRadius = fromRegions.firstOrNull()?.radius ?: 0
                 toRadius = toRegions.firstOrNull()?.radius ?: 0
                 packType = offerTypes().packTypes?.firstOrNull { it.index == offer.packType }
+                trailers = ArrayList(offerTypes().trailertypes.orEmpty().filter { it.index in offer.trailersArray })
+                loadingTypes = offer.loadingTypes
+                cargoType = offerTypes().cargotypes?.firstOrNull { it.category == 0 && it.index == offer.cargoCategoryType }
+                cargoCategory = offerTypes().cargotypes?.firstOrNull { it.category != 0 && it.index == offer.cargotype }
                 paymentType = paymentTypes().firstOrNull { it.index == offer.paymentType }
                 isOfferLoaded = true
                 if (_binding != null) showValues()
@@ -230,9 +237,9 @@ class OffersFragment : BaseFragment(), Injectable {
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, 0, REQUEST_WEIGHT)
         }
         binding.offerPriceV.setOnClickListener {
-            Common.showTextInputDialog(this, getString(R.string.price),
-                if (offer.price != 0L) offer.price.toString() else null, getString(R.string.offer_price_body),
-                InputType.TYPE_CLASS_NUMBER, 0, REQUEST_PRICE)
+            // The drum picks the currency (starting at the offer's), the field takes the price.
+            Common.showDrumSelectionDialog(this, getString(R.string.price), Currency.getAll().map { it.name }.toTypedArray(),
+                Currency.getAll().indexOfFirst { it.id == offer.currency }.coerceAtLeast(0), offer.price, true, true, REQUEST_PRICE)
         }
         binding.paymentTypeV.setOnClickListener {
             val options = paymentTypes()
@@ -348,7 +355,7 @@ class OffersFragment : BaseFragment(), Injectable {
         show(binding.trailerTypeV, trailers.joinToString(", ") { it.title }.ifEmpty { null })
         show(binding.loadingTypeV, loadingTypes.joinToString(", ") { it.title }.ifEmpty { null })
         show(binding.weightV, if (offer.weightMax != 0f) offer.weightMax.toString() else null)
-        show(binding.offerPriceV, if (offer.price != 0L) offer.price.toString() else null)
+        show(binding.offerPriceV, if (offer.price != 0L) "${offer.price} ${Currency.getById(offer.currency) ?: ""}".trim() else null)
         show(binding.paymentTypeV, paymentType?.let {
             val value = if (it.index == PAYMENT_AFTER_DELIVERY) offer.paymentDays else offer.paymentSumma
             if (value.isNullOrEmpty()) it.title else it.title + " " + value
@@ -426,7 +433,11 @@ class OffersFragment : BaseFragment(), Injectable {
                 offer.weightMax = it
                 offer.weight = offer.TRUE
             }
-            REQUEST_PRICE -> offer.price = data.getStringExtra(TextInputDialog.EXTRA_TEXT)?.toLongOrNull() ?: 0L
+            REQUEST_PRICE -> {
+                offer.price = data.getDoubleExtra(DrumSelectionDialog.EXTRA_PRICE_VALUE, 0.0).toLong()
+                val name = data.getStringExtra(DrumSelectionDialog.EXTRA_MAXIMUM_VALUE)
+                offer.currency = Currency.getAll().firstOrNull { it.name == name }?.id ?: 0
+            }
             REQUEST_PAYMENT -> {
                 val title = data.getStringExtra(PaymentTypeDialog.EXTRA_SELECTED_VALUE)
                 paymentType = paymentTypes().firstOrNull { it.title == title }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 
@@ -16,6 +17,7 @@ import lt.dormelix.entities.Offer;
 import lt.dormelix.host.AppHost;
 import lt.dormelix.host.SignInWalk;
 import lt.dormelix.stubs.StandInServer;
+import lt.dormelix.ui.fragments.offer_control_tabs.OffersControlHostFragmentTest;
 import lt.dormelix.ui.utils.DateUtils;
 
 import org.junit.After;
@@ -27,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  * The offer form from the start: from the Loads tab's results ("new offer") a load and a truck
  * are added through the form's pickers and reach the stand-in server; Jonas's own offer 230 is
  * edited; a form without a region is refused; special placement shows only when editing, with the
- * server's price; the pack type, the radii and the volume and pallet drums reach the server too,
+ * server's price; another user's cards show an added load's and truck's price with its currency,
+ * trailers, loading types, payment and cargo type, and an edit shows and keeps them; the pack type, the radii and the volume and pallet drums reach the server too,
  * as do a truck's LDM, count, temperature, both comments and the suitable-offers choice; the
  * reverse button swaps the places with their radii; a truck can ask for bids before its contacts.
  */
@@ -94,26 +97,70 @@ public class OffersFragmentTest {
         host.click("trailerTypeV");
         host.clickRow("Refrigerator");
         host.clickText("Title activity select types");
+        host.click("loadingTypeV");
+        host.clickRow("Load type back");
+        host.clickText("Title activity select types");
         // The payment row is one of the more options.
         host.clickRow("Offer more options");
         host.click("paymentTypeV");
         host.clickRow("Offer payment type days");
         host.type("edit_info", "30");
         host.clickText("Title activity select types");
-        host.click("offerPriceV");
-        host.type("text_input", "950");
-        host.clickText("Save");
+        price(host, "PLN", "950");
         host.clickText("Load add");
         host.waitForText("Offer cargo add success");
         String forms = StandInServer.start().offerForms(101);
         assertTrue(forms, forms.contains("\"name\":\"Vilnius\"") && forms.contains("\"name\":\"Riga\""));
         // The places carry the server's ids and countries.
         assertTrue(forms, forms.contains("\"id\":1,\"country\":126") && forms.contains("\"country_from\":\"126-0\""));
-        assertTrue(forms, forms.contains("\"price\":950") && forms.contains("\"payment\":\"2*30\""));
-        assertTrue(forms, forms.contains("\"trailers\":[\"3\"]"));
+        assertTrue(forms, forms.contains("\"price\":950,\"currency\":4") && forms.contains("\"payment\":\"2*30\""));
+        assertTrue(forms, forms.contains("\"trailers\":[\"3\"]") && forms.contains("\"load_back\":1"));
         // The calendar confirmed untouched gives today, not the epoch (1970-01-01).
         String today = DateUtils.getServerDateFormat().format(new Date()).substring(0, 10);
         assertTrue(forms, forms.contains("\"from_date1\":\"" + today));
+
+        // My offers -> the load -> edit shows its types, trailers and price; a save keeps them.
+        host.click("myOfferCountInfoFragment");
+        host.click("loadsButton");
+        host.click("myOffers");
+        host.waitForText("Riga");
+        OffersControlHostFragmentTest.open(host, "Riga");
+        host.click("menu_edit");
+        host.waitForText("Offer edit title");
+        String form = host.screenText();
+        for (String shown : new String[]{"Food products", "Refrigerator", "Load type back", "950 PLN"}) {
+            assertTrue(form, form.contains(shown));
+        }
+        host.clickText("Save");
+        host.waitForText("Offer cargo edited");
+        forms = StandInServer.start().offerForms(101);
+        assertTrue(forms, forms.contains("\"trailers\":[\"3\"]") && forms.contains("\"load_back\":1")
+                && forms.contains("\"cargotype\":1") && forms.contains("\"currency\":4"));
+
+        // Petras (no offer of his own) finds the load with those values; its button adds a truck.
+        SignInWalk.signInAs(host, "petras@krovinys.lt", "petras-pass");
+        host.click("searchButton");
+        host.clickText("Offer search");
+        host.waitForText("Riga");
+        String card = host.screenText();
+        for (String shown : new String[]{"950 PLN", "Refrigerator", "Load type back", "After unloading, 30", "Food products"}) {
+            assertTrue(card, card.contains(shown));
+        }
+        ((RecyclerView) host.view("result_offer_list")).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.clients_customer).performClick();
+        host.clickText("Transport add");
+        host.waitForText("Transport add");
+        assertEquals(Offer.Type.TRUCKS.getValue(), Navigation.findNavController(host.view("navHostFragment"))
+                .getCurrentBackStackEntry().getArguments().getInt("offerType"));
+    }
+
+    /** The price row: the currency on the drum, the price in the field. */
+    private static void price(AppHost host, String currency, String price) {
+        host.click("offerPriceV");
+        drum(host, "num1", currency);
+        host.type("price_view", price);
+        host.clickText("Ok");
+        host.waitForText(price + " " + currency);
     }
 
     /** The Loads tab's own graph opens the form with these arguments (as the offer screens do). */
@@ -133,17 +180,36 @@ public class OffersFragmentTest {
 
         region(host, "additionalFromContainer", "Klaipeda");
         region(host, "additionalToContainer", "Gdansk");
-        host.click("offerPriceV");
-        host.type("text_input", "700");
-        host.clickText("Save");
-        // With more options: the contacts go only to those who bid (ctype 2).
+        price(host, "USD", "700");
+        host.click("trailerTypeV");
+        host.clickRow("Refrigerator");
+        host.clickText("Title activity select types");
+        host.click("loadingTypeV");
+        host.clickRow("Load type back");
+        host.clickText("Title activity select types");
+        // With more options: the payment, and the contacts go only to those who bid (ctype 2).
         host.clickRow("Offer more options");
+        host.click("paymentTypeV");
+        host.clickRow("Offer payment type summa");
+        host.type("edit_info", "20");
+        host.clickText("Title activity select types");
         host.view("bidRequestV").findViewById(R.id.switch_block).performClick();
         host.clickText("Transport add");
         host.waitForText("Offer transport add success");
         String forms = StandInServer.start().offerForms(101);
-        assertTrue(forms, forms.contains("\"name\":\"Klaipeda\"") && forms.contains("\"price\":700"));
+        assertTrue(forms, forms.contains("\"name\":\"Klaipeda\"") && forms.contains("\"price\":700,\"currency\":2"));
         assertTrue(forms, forms.contains("\"ctype\":2"));
+
+        // Petras finds the truck with those values.
+        SignInWalk.signInAs(host, "petras@krovinys.lt", "petras-pass");
+        host.click("tab_truck");
+        host.click("searchButton");
+        host.clickText("Offer search");
+        host.waitForText("Gdansk");
+        String card = host.screenText();
+        for (String shown : new String[]{"700 USD", "Refrigerator", "Load type back", "Advance payment, 20 %"}) {
+            assertTrue(card, card.contains(shown));
+        }
     }
 
     @Test
@@ -156,9 +222,7 @@ public class OffersFragmentTest {
         String dialog = host.screenText();
         assertTrue(dialog, dialog.contains("Offer special placement price: 15"));
         host.clickText("Ok");
-        host.click("offerPriceV");
-        host.type("text_input", "1200");
-        host.clickText("Save");
+        price(host, "EUR", "1200");
         host.clickText("Save");
         host.waitForText("Offer transport edited");
         String forms = StandInServer.start().offerForms(101);

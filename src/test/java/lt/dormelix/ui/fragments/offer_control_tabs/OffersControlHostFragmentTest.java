@@ -41,7 +41,7 @@ public class OffersControlHostFragmentTest {
     }
 
     /** Taps the card of the offer to the city (it opens the offer's details). */
-    private static void open(AppHost host, String city) {
+    public static void open(AppHost host, String city) {
         RecyclerView list = (RecyclerView) host.view("my_list");
         for (int i = 0; i < list.getChildCount(); i++) {
             View card = list.getChildAt(i);
