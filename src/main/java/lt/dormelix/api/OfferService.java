@@ -170,10 +170,10 @@ public interface OfferService {
     Single<ResultResponse> sendOfferBidRequest(@Field("id") long id);
 
     /**
-     * The offer's notes in the user's language
+     * The offer's notes in the language (a code of languagestotranslate; null: the user's)
      */
     @GET("offers/translate")
-    Single<TranslationResponse> translateOffer(@Query("id") long id);
+    Single<TranslationResponse> translateOffer(@Query("id") long id, @Query("language") String language);
 
     /**
      * One offer as the user sees it (the same fields as offers/search)

@@ -57,7 +57,7 @@ public interface OfferRepository {
 
     Single<ResultResponse> sendOfferBidRequest(long id);
 
-    Single<TranslationResponse> translateOffer(long id);
+    Single<TranslationResponse> translateOffer(long id, String language);
 
     Single<Offer> getOffer(long id);
 

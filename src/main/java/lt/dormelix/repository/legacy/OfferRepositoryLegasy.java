@@ -130,8 +130,8 @@ public class OfferRepositoryLegasy implements OfferRepository {
     }
 
     @Override
-    public Single<TranslationResponse> translateOffer(long id) {
-        return mService.translateOffer(id)
+    public Single<TranslationResponse> translateOffer(long id, String language) {
+        return mService.translateOffer(id, language)
                 .compose(RxUtils.applySchedulersSingle());
     }
 

@@ -6,7 +6,8 @@ import lt.dormelix.R;
 import lt.dormelix.databinding.ActivityCompanyInfoTextBinding;
 
 /**
- * The certificates screen. No present code starts it yet; it shows its title and closes on back.
+ * The certificates screen, from a result card's countdown (OfferSearchResultFragment); it shows its
+ * title and closes on back.
  */
 public class CertificateActivity extends BaseActivity {
 

@@ -1,9 +1,11 @@
 package lt.dormelix.ui.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -204,14 +206,31 @@ class OfferSearchResultFragment : BaseFragment(), Injectable,
             adapter.notifyItemChanged(position)
             return
         }
-        disposables.add(mOfferRepository.translateOffer(offer.id.toLong()).subscribe({ response ->
+        translate(offer, position)
+    }
+
+    /** Asks the server for the notes in the kept language and shows them. */
+    private fun translate(offer: Offer, position: Int) {
+        disposables.add(mOfferRepository.translateOffer(offer.id.toLong(), mLocalStorage.languagesToTranslate).subscribe({ response ->
             offer.translation = response.translation
             offer.isShownTranslate = true
             adapter.notifyItemChanged(position)
         }, { showError() }))
     }
 
-    override fun onTranslationLanguageClick(offer: Offer, position: Int) {}
+    /** The user picks the language from the server's list; it is kept and the notes translated into it. */
+    override fun onTranslationLanguageClick(offer: Offer, position: Int) {
+        disposables.add(mCompanyRepository.getLanguageToTranslate().subscribe({ response ->
+            val languages = response.languages ?: return@subscribe
+            if (_binding == null) return@subscribe
+            AlertDialog.Builder(requireContext())
+                .setItems(languages.map { it.name }.toTypedArray()) { _, which ->
+                    mLocalStorage.saveLanguagesToTranslate(languages[which].code)
+                    translate(offer, position)
+                }
+                .show()
+        }, { showError() }))
+    }
 
     /** An imported offer's company: its page on the server, as the chat opens it. */
     override fun onCompanyUserClick(offer: Offer, position: Int) {
@@ -230,7 +249,10 @@ class OfferSearchResultFragment : BaseFragment(), Injectable,
         }, { showError() }))
     }
 
-    override fun onDelayCertificates() {}
+    /** The countdown's certificates link: the certificates screen. */
+    override fun onDelayCertificates() {
+        startActivity(Intent(requireContext(), CertificateActivity::class.java))
+    }
 
     override fun onUserNameClick(offer: Offer, position: Int) {
         openImportCompany(offer)

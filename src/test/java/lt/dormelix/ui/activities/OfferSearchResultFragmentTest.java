@@ -40,10 +40,14 @@ public class OfferSearchResultFragmentTest {
     public void aDelayedUserWaitsForANewOffersContacts() {
         // Ivan has an offer and a contact delay: the newest card, Anna's five-minute-old offer,
         // counts down instead of showing her contacts; three offers are found (not his own).
-        String screen = searchLoads(signedIn("ivan@kazlogistic.kz", "ivan-pass"));
+        AppHost host = signedIn("ivan@kazlogistic.kz", "ivan-pass");
+        String screen = searchLoads(host);
         assertTrue(screen, screen.contains("text: 3\n"));
         assertTrue(screen, screen.contains("Offer contacts will be available"));
         assertFalse(screen, screen.contains("Anna Kowalska"));
+        // The countdown's certificates link opens the certificates screen.
+        host.click("delay_certificates");
+        assertTrue(host.screenText(), host.current() instanceof CertificateActivity);
     }
 
     @Test

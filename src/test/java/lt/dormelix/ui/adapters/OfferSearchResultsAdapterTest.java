@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +20,7 @@ import lt.dormelix.di.modules.StandInApi;
 import lt.dormelix.entities.Offer;
 import lt.dormelix.host.AppHost;
 import lt.dormelix.host.SignInWalk;
+import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.ui.activities.BaseActivity;
 import lt.dormelix.ui.activities.ChatDetailsActivity;
 import lt.dormelix.ui.dialogs.TLCViewDialog;
@@ -23,10 +29,12 @@ import lt.dormelix.ui.dialogs.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * From the start: the Transport tab's search lists the stand-in server's truck offers; each card
- * shows its offer, and its callbacks reach the server or open what they name.
+ * shows its offer, and its callbacks reach the server or open what they name; the translation's
+ * language is picked from the server's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferSearchResultsAdapterTest {
@@ -124,6 +132,18 @@ public class OfferSearchResultsAdapterTest {
         tap(host, card(host, 250), R.id.translate_icon);
         card = text(card(host, 250));
         assertTrue(card, card.contains("Zwei Fahrer, ADR"));
+
+        // The translation's link: a language from the server's list, kept, and the notes in it.
+        TextView translation = card(host, 250).findViewById(R.id.translation);
+        ((Spanned) translation.getText()).getSpans(0, 3, ClickableSpan.class)[0].onClick(translation);
+        host.settle();
+        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Lietuviu", languages.getAdapter().getItem(1));
+        languages.performItemClick(null, 1, 1);
+        host.settle();
+        card = text(card(host, 250));
+        assertTrue(card, card.contains("[lt] Two drivers, ADR"));
+        assertEquals("lt", new LocalStorageLegacy(host.current()).getLanguagesToTranslate());
     }
 
     @Test
