@@ -23,7 +23,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * catalog/search {name, id, city, phone, manager}: the companies whose name contains name, whose
  * id is id and one of whose users' names contains manager (case ignored; an empty field does not
  * narrow the search; the stand-in keeps no city or phone, so a given city or phone matches no
- * company). Each comes with its rating: minus is 10 per unpaid debt it owes, plus 10 per paid one.
+ * company). Each comes with its rating: minus is 10 per unpaid debt it owes, plus 10 per paid one,
+ * and with its card's details (CompanyApi): registered, status, access, contact (its phone, else
+ * its email) and months (since its regdate, 0 without one).
  *
  * debts/payment/add {id, summa, date, notes}: a payment of an unpaid debt by the debtor company
  * (status 0, to be confirmed) or by the reporter's company (status 1, confirmed); once confirmed
@@ -97,6 +99,13 @@ final class CatalogBillsApi {
             rating.addProperty("plus", 10 * paid);
             rating.addProperty("minus", 10 * unpaid);
             json.add("rating", rating);
+            CompanyApi.Details details = CompanyApi.details(state, company.id);
+            json.addProperty("registered", details.registered ? 1 : 0);
+            json.addProperty("status", details.status);
+            json.addProperty("access", details.access);
+            json.addProperty("contact", details.phone.isEmpty() ? details.email : details.phone);
+            json.addProperty("months", details.regdate.isEmpty() ? 0 : java.time.Period.between(
+                    java.time.LocalDate.parse(details.regdate), java.time.LocalDate.now()).toTotalMonths());
             companies.add(json);
         }
         JsonObject json = new JsonObject();

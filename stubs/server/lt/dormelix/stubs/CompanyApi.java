@@ -653,7 +653,7 @@ final class CompanyApi {
 
     // ---- JSON
 
-    private static Details details(StandInState state, long companyId) {
+    static Details details(StandInState state, long companyId) {
         return state.company.details.computeIfAbsent(companyId, id -> new Details());
     }
 

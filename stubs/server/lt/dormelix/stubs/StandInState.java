@@ -266,14 +266,15 @@ final class StandInState {
         state.catalogBillsDebt(452, 40, 126, SettingsBillsApi.DEBT_PAID, "WC-452", "2024-01-03", "2024-02-03", 400f,
                 "2024-02-01");
 
-        // Company details, reviews and connected companies (CompanyApi): UAB Krovinys Trans (30)
-        // shares Krovinys's phone and director; a company outside the service (31) shares
-        // Trans-Pol's phone. Anna reviewed Jonas's company; Jonas and Ivan reviewed Anna's.
+        // Company details, reviews and connected companies (CompanyApi): UAB Krovinys Trans (30,
+        // blocked) shares Krovinys's (in prebankruptcy) phone and director; a company outside the
+        // service (31) shares Trans-Pol's phone. Anna reviewed Jonas's company; Jonas and Ivan
+        // reviewed Anna's.
         state.company(30, "UAB Krovinys Trans", "LT");
         state.company(31, "Logistyka Wschod", "PL");
         CompanyApi.Data companies = state.company;
         companies.details(11, "302456789", "+370 5 2101010", "info@krovinys.lt", "Jonas Petraitis").status = 2;
-        companies.details(30, "305111222", "+370 5 2101010", "trans@krovinys.lt", "Jonas Petraitis");
+        companies.details(30, "305111222", "+370 5 2101010", "trans@krovinys.lt", "Jonas Petraitis").access = 2;
         companies.details(12, "PL5260002222", "+48 22 5550000", "biuro@transpol.pl", "Marek Nowak");
         companies.details(31, "PL5260001111", "+48 22 5550000", "", "Piotr Wisniewski").registered = false;
         companies.details.get(11L).address = "Gedimino pr. 1, Vilnius";

@@ -115,4 +115,22 @@ public class Company {
     @SerializedName("rating")
     @Expose
     public Rating rating;
+    /** 0 for a company that is not a client of the exchange. */
+    @SerializedName("registered")
+    @Expose
+    public int registered = 1;
+    /** The codes of CompanyStatus and CompanyAccess. */
+    @SerializedName("status")
+    @Expose
+    public int status;
+    @SerializedName("access")
+    @Expose
+    public int access;
+    @SerializedName("contact")
+    @Expose
+    public String contact;
+    /** The company's months of experience on the exchange. */
+    @SerializedName("months")
+    @Expose
+    public int months;
 }

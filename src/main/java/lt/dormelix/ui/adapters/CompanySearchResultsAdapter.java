@@ -15,8 +15,9 @@ import lt.dormelix.ui.widgets.SearchCompanyBlock;
 
 /**
  * The catalog's search results, one SearchCompanyBlock card per company: its name, ID and flag,
- * and its certificate shield when it has certificates, else its two rating bars. A tap on a card
- * hands the company's id to the listener.
+ * its status and access badges (as CompareCompaniesFragment shows them), contact and months of
+ * experience when it has them, and its certificate shield when it has certificates, else its two
+ * rating bars. A tap on a card hands the company's id to the listener.
  */
 public class CompanySearchResultsAdapter extends RecyclerView.Adapter<CompanySearchResultsAdapter.CompanyViewHolder> {
 
@@ -50,10 +51,28 @@ public class CompanySearchResultsAdapter extends RecyclerView.Adapter<CompanySea
         block.setTitle(company.name);
         block.setCargoID(block.getContext().getString(R.string.cargo_id, String.valueOf(company.id)));
         block.setFlagResource(company.countryObject != null ? company.countryObject.flag : 0);
-        block.hideStatus();
-        block.hideAccess();
-        block.hideContact();
-        block.hideExperience();
+        if (company.registered == 0) {
+            block.setNotClientCargo(R.string.connected_company_not_cargo_client);
+        } else if (company.status > 1) {
+            block.setStatus(Company.CompanyStatus.getStatus(company.status).getMessageRes());
+        } else {
+            block.hideStatus();
+        }
+        if (company.registered != 0 && company.access > 1) {
+            block.setAccess(Company.CompanyAccess.getAccess(company.access).getMessageRes());
+        } else {
+            block.hideAccess();
+        }
+        if (company.contact != null && !company.contact.isEmpty()) {
+            block.setContact(company.contact);
+        } else {
+            block.hideContact();
+        }
+        if (company.months > 0) {
+            block.setMonthCount(company.months);
+        } else {
+            block.hideExperience();
+        }
         boolean certified = company.certificates != null && !company.certificates.isEmpty();
         block.showCompanyCertificateVisibility(certified);
         block.showRating(!certified);
