@@ -1,6 +1,7 @@
 package lt.dormelix.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
@@ -37,6 +38,10 @@ public class ConnectedCompaniesCompareFragmentTest {
         assertEquals(red, colourAt(text, shown.indexOf("+48 22 5550000")));
         assertEquals(0, colourAt(text, shown.indexOf("biuro@transpol.pl")));
         assertTrue(host.screenText().contains("Trans-Pol Sp. z o.o."));
+        // Neither has a status or access to show; Logistyka Wschod is no client of the exchange.
+        assertTrue(host.screenText().contains("button: Connected company not cargo client"));
+        assertFalse(host.screenText().contains("button: Status"));
+        assertFalse(host.screenText().contains("button: Access"));
     }
 
     /** The colour of the span over the character at index, 0 for none. */
