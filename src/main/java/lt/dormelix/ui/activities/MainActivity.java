@@ -142,6 +142,9 @@ public class MainActivity extends BaseActivity implements MainView, ActivityCall
 
         binding.bottomNavigation.inflateMenu(R.menu.bottom_navigation_menu);
         setupBottomNavigation();
+        // The server's languages, by which the settings name the language in use.
+        mCompanyRepository.getLanguageToTranslate().subscribe(
+                response -> mLocalStorage.saveLanguages(mGson.toJson(response.languages)), Throwable::printStackTrace);
 
         if (savedInstanceState == null) {
             openNotification(getIntent());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessagingOnDevice;
 
@@ -26,6 +27,8 @@ public class SettingsFragmentTest {
     public void thePushSwitchAndTheLanguageReachTheServer() {
         AppHost host = SignedIn.onMoreTab("anna@transpol.pl", "anna-pass");
         host.click("buttonSettings");
+        // The language row names the language in use from the server's list.
+        assertEquals("English", ((TextView) host.view("language").findViewById(R.id.body_text)).getText().toString());
         LocalStorageLegacy storage = new LocalStorageLegacy(RuntimeEnvironment.getApplication());
 
         // The all switch: off, then on again with the device's token.
