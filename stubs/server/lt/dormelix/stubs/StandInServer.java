@@ -44,6 +44,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * oldest first), chat/send (form chat, text), and the socket messenger/socket, signed in with the
  * messenger token (see MessengerSocket for the frames).
  * IP look-up (ip/): ip/ for the caller, ip/{address} for an address.
+ * Pages (plain HTML, no sign-in): pages/rules and pages/privacy, the addresses of the app's rules and
+ * privacy links (strings cargo_rules and cargo_politics), from StandInState.pages.
  */
 public final class StandInServer {
     public static final int PORT = 8089;
@@ -144,6 +146,11 @@ public final class StandInServer {
         }
         if (path.equals("/auth/login")) {
             return login(form(request));
+        }
+        if (mState.pages.containsKey(path)) {
+            String[] page = mState.pages.get(path);
+            return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><head><title>"
+                    + page[0] + "</title></head><body><h1>" + page[0] + "</h1><p>" + page[1] + "</p></body></html>");
         }
         String token = bearer(request);
         if (path.equals("/messenger/socket")) {

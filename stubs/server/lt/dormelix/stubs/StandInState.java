@@ -128,6 +128,8 @@ final class StandInState {
     final Map<Long, Route> routes = new LinkedHashMap<>();
     /** IP look-up: address → place. */
     final Map<String, Place> places = new HashMap<>();
+    /** The exchange's pages that the app's links open: path → {title, text}. */
+    final Map<String, String[]> pages = new HashMap<>();
     /** Session token → user id; messenger token → user id. */
     final Map<String, Long> sessions = new HashMap<>();
     final Map<String, Long> messengerSessions = new HashMap<>();
@@ -211,6 +213,10 @@ final class StandInState {
         vilnius.lat = 54.6872;
         vilnius.lon = 25.2797;
         state.places.put("127.0.0.1", vilnius);
+        state.pages.put("/pages/rules", new String[] {"Rules of the exchange",
+                "Offers are posted by companies only. Contacts of an offer show once the reader has an offer of their own."});
+        state.pages.put("/pages/privacy", new String[] {"Privacy policy",
+                "The exchange keeps the data a company and its managers enter and shares it only with signed-in users."});
 
         // Messenger files, manager profile and replies (MessengerFilesApi): Tomas of Baltic Cargo
         // in chat 10 with Jonas, with a sent file and Jonas's answer to his question.

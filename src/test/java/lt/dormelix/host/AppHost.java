@@ -91,6 +91,15 @@ public final class AppHost {
                         PackageManager.GET_META_DATA));
     }
 
+    /** The page at url (its HTML), as the device's WebView loads it. */
+    public static String loadPage(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** From now on another app answers intents of this action with RESULT_OK and result. */
     public void answer(String action, Intent result) {
         answers.put(action, result);

@@ -3,6 +3,9 @@ package lt.dormelix.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.ui.activities.IntroActivity;
@@ -46,6 +49,14 @@ public class StartAndSignInTest {
         assertTrue(storage.isAuthenticated());
         // The signed-in chain: the rules first; only once they are accepted does it go on.
         assertEquals(InfoDialogNewRules.class, host.current().getClass());
+        assertTrue(host.screenText().contains("Accept privacy policy android: Dormelix Accept privacy policy rules android"
+                + " Accept privacy policy policy android"));
+        // Its link shows the server's rules page; back returns to the rules.
+        host.click("tv_linc");
+        String page = shadowOf((WebView) host.view("web_view")).getLastLoadedUrl();
+        assertTrue(AppHost.loadPage(page).contains("<h1>Rules of the exchange</h1>"));
+        host.current().onBackPressed();
+        host.settle();
         host.clickText("Ok");
         assertEquals(InfoDialogNewRules.class, host.current().getClass());
         host.click("checkBox");

@@ -20,7 +20,8 @@ class InfoDialogNewRules : DialogActivity() {
         setTitle(R.string.settings_rules)
         val binding = DialogInfoNewRulesBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.tvInfo.setText(R.string.accept_privacy_policy_android)
+        binding.tvInfo.text = getString(R.string.accept_privacy_policy_android, getString(R.string.app_name),
+            getString(R.string.accept_privacy_policy_rules_android), getString(R.string.accept_privacy_policy_policy_android))
         binding.tvLinc.setText(R.string.settings_rules)
         binding.tvLinc.setOnClickListener {
             startActivity(
