@@ -241,7 +241,7 @@ final class StandInState {
         ChatActionsApi.seed(state, now);
 
         // Location broadcasts and the cabinet (helper L): Rasa deletes her profile; Tomas's live
-        // route with its points (map, note); Ona logs out with a live route; Marius's list of
+        // route with its points (map, note); Ona logs out with a route she starts; Marius's list of
         // active routes; Dalia sends her route and asks for a location.
         state.company(23, "UAB Rasa Transport", "LT");
         state.company(24, "UAB Tomo Keliai", "LT");
@@ -255,7 +255,6 @@ final class StandInState {
         state.point(mapped, 54.6872, 25.2797, mapped.startMillis);
         state.point(mapped, 54.9000, 23.9000, mapped.startMillis + 30 * 60_000L);
         state.point(mapped, 55.7033, 21.1443, mapped.startMillis + 55 * 60_000L);
-        state.route(316, 117, 240, now - 10 * 60_000L);
         state.route(317, 118, 240, now - 10 * 60_000L);
         state.route(318, 119, 240, now - 10 * 60_000L);
 
