@@ -1,8 +1,8 @@
 package lt.dormelix.api;
 
 /**
- * Retrofit endpoints for the forum, on the main Retrofit. Endpoints are added here as their
- * callers need them.
+ * Retrofit endpoints for the forum, on the main Retrofit. It declares only the endpoints the app
+ * calls.
  */
 public interface ForumService {
 }

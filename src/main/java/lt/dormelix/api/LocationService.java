@@ -10,8 +10,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoints behind LocationRepository, on the main Retrofit. Endpoints are added here as
- * their callers need them.
+ * Retrofit endpoints behind LocationRepository, on the main Retrofit. It declares only the
+ * endpoints the app calls.
  */
 public interface LocationService {
 

@@ -29,7 +29,7 @@ import retrofit2.http.Url;
 
 /**
  * Retrofit endpoints of the messenger server; served by its own Retrofit on
- * BuildConfig.MESSENGER_API_URL. Endpoints are added here as their callers need them.
+ * BuildConfig.MESSENGER_API_URL. It declares only the endpoints the app calls.
  */
 public interface MessengerService {
 

@@ -21,8 +21,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoints for cargo and truck offers, on the main Retrofit. Endpoints are added here as
- * their callers need them.
+ * Retrofit endpoints for cargo and truck offers, on the main Retrofit. It declares only the
+ * endpoints the app calls.
  */
 public interface OfferService {
 

@@ -14,8 +14,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 
 /**
- * Retrofit endpoints for the user's and the company's own profile, on the main Retrofit. Endpoints
- * are added here as their callers need them.
+ * Retrofit endpoints for the user's and the company's own profile, on the main Retrofit. It
+ * declares only the endpoints the app calls.
  */
 public interface ProfileService {
 

@@ -1,8 +1,8 @@
 package lt.dormelix.entities;
 
 /**
- * A saved offer search filter. OfferSearchResultView only hands it to setupSoundButton, so no
- * member is read from it yet.
+ * A saved offer search filter. OfferSearchResultView only hands it to setupSoundButton, and no
+ * member is read from it.
  */
 public class Filter {
 }

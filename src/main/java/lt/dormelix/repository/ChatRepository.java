@@ -1,7 +1,7 @@
 package lt.dormelix.repository;
 
 /**
- * The cargo chat, over ChatService. Members are added here as their callers need them.
+ * The cargo chat, over ChatService. It has only the members the app calls.
  */
 public interface ChatRepository {
 }

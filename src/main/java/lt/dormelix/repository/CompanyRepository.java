@@ -27,8 +27,8 @@ import lt.dormelix.api.data.TranslateResponse;
 
 
 /**
- * Companies, their reviews, debts and connected companies, over CompanyService. Members are added
- * here as their callers need them.
+ * Companies, their reviews, debts and connected companies, over CompanyService. It has only the
+ * members the app calls.
  */
 public interface CompanyRepository {
     /** The debts of the user's own company. */

@@ -1,7 +1,7 @@
 package lt.dormelix.repository;
 
 /**
- * The forum, over ForumService. Members are added here as their callers need them.
+ * The forum, over ForumService. It has only the members the app calls.
  */
 public interface ForumRepository {
 }

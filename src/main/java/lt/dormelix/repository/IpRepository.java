@@ -1,7 +1,7 @@
 package lt.dormelix.repository;
 
 /**
- * The IP lookup, over IpService. Members are added here as their callers need them.
+ * The IP lookup, over IpService. It has only the members the app calls.
  */
 public interface IpRepository {
 }

@@ -7,7 +7,7 @@ import io.reactivex.Single;
 import lt.dormelix.entities.Region;
 
 /**
- * The data behind LocationService. Members are added here as their callers need them.
+ * The data behind LocationService. It has only the members the app calls.
  */
 public interface LocationRepository {
 

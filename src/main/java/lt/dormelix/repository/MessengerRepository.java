@@ -20,8 +20,8 @@ import lt.dormelix.entities.Chat;
 import lt.dormelix.entities.ChatMessage;
 
 /**
- * The messenger: chats, messages and their users, over MessengerService. Members are added here as
- * their callers need them.
+ * The messenger: chats, messages and their users, over MessengerService. It has only the members
+ * the app calls.
  */
 public interface MessengerRepository {
     Single<ChatMessagesResponse> getChatMessages(long chatId, int page);

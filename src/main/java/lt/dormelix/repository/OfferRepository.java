@@ -14,7 +14,7 @@ import lt.dormelix.api.data.TranslationResponse;
 import lt.dormelix.entities.Offer;
 
 /**
- * Cargo and truck offers, over OfferService. Members are added here as their callers need them.
+ * Cargo and truck offers, over OfferService. It has only the members the app calls.
  */
 public interface OfferRepository {
     /** Offer type of setPushSettings: cargo offers. */

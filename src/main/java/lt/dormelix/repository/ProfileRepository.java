@@ -8,8 +8,8 @@ import lt.dormelix.api.data.CompanyServicesResponse;
 import lt.dormelix.api.data.ResultResponse;
 
 /**
- * The user's and the company's own profile, over ProfileService. Members are added here as their
- * callers need them.
+ * The user's and the company's own profile, over ProfileService. It has only the members the app
+ * calls.
  */
 public interface ProfileRepository {
     /**

@@ -4,7 +4,7 @@ import lt.dormelix.api.ChatService;
 import lt.dormelix.repository.ChatRepository;
 
 /**
- * Wraps ChatService; its calls are added with their callers.
+ * Wraps ChatService; it has only the calls the app makes.
  */
 public class ChatRepositoryLegasy implements ChatRepository {
     private final ChatService mService;

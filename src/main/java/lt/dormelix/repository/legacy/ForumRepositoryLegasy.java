@@ -4,7 +4,7 @@ import lt.dormelix.api.ForumService;
 import lt.dormelix.repository.ForumRepository;
 
 /**
- * Wraps ForumService; its calls are added with their callers.
+ * Wraps ForumService; it has only the calls the app makes.
  */
 public class ForumRepositoryLegasy implements ForumRepository {
     private final ForumService mService;

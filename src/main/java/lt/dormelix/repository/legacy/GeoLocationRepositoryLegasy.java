@@ -6,8 +6,7 @@ import android.content.SharedPreferences;
 import lt.dormelix.repository.GeoLocationStorage;
 
 /**
- * GeoLocationStorage kept on the device, like LocalStorageLegacy; its members are added with their
- * callers.
+ * GeoLocationStorage kept on the device, like LocalStorageLegacy.
  */
 public class GeoLocationRepositoryLegasy implements GeoLocationStorage {
     private final static String PREFERENCES = "lt.dormelix.GEOLOCATION";

@@ -4,7 +4,7 @@ import lt.dormelix.api.IpService;
 import lt.dormelix.repository.IpRepository;
 
 /**
- * Wraps IpService; its calls are added with their callers.
+ * Wraps IpService; it has only the calls the app makes.
  */
 public class IpRepositoryLegasy implements IpRepository {
     private final IpService mService;

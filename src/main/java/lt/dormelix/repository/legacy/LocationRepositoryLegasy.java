@@ -10,7 +10,7 @@ import lt.dormelix.repository.LocationRepository;
 import lt.dormelix.ui.utils.RxUtils;
 
 /**
- * Wraps LocationService; its calls are added with their callers.
+ * Wraps LocationService; it has only the calls the app makes.
  */
 public class LocationRepositoryLegasy implements LocationRepository {
     private final LocationService mService;

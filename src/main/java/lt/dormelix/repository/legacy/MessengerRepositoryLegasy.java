@@ -32,8 +32,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Wraps MessengerService, with LocalStorage at hand for the messenger's session data; its calls
- * are added with their callers.
+ * Wraps MessengerService, with LocalStorage at hand for the messenger's session data; it has only
+ * the calls the app makes.
  */
 public class MessengerRepositoryLegasy implements MessengerRepository {
     private final MessengerService mService;

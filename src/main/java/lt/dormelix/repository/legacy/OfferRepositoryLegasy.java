@@ -17,7 +17,7 @@ import lt.dormelix.repository.OfferRepository;
 import lt.dormelix.ui.utils.RxUtils;
 
 /**
- * Wraps OfferService; its calls are added with their callers. Calls apply
+ * Wraps OfferService; it has only the calls the app makes. Calls apply
  * RxUtils.applySchedulersSingle: they run on the I/O threads and answer on the main thread.
  */
 public class OfferRepositoryLegasy implements OfferRepository {

@@ -15,7 +15,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Wraps ProfileService; its calls are added with their callers. Calls apply
+ * Wraps ProfileService; it has only the calls the app makes. Calls apply
  * RxUtils.applySchedulersSingle: they run on the I/O threads and answer on the main thread.
  */
 public class ProfileRepositoryLegasy implements ProfileRepository {

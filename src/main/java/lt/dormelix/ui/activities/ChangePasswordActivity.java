@@ -10,7 +10,7 @@ import lt.dormelix.R;
 import lt.dormelix.repository.ProfileRepository;
 
 /**
- * The signed-in user's new password. The toolbar goes back.
+ * The change-password screen (its layout); it sends nothing. The toolbar goes back.
  */
 public class ChangePasswordActivity extends BaseActivity {
 

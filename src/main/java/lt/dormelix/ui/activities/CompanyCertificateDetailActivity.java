@@ -6,7 +6,8 @@ import lt.dormelix.R;
 import lt.dormelix.databinding.ActivityCompanyCertificateBinding;
 
 /**
- * A company's certificates (transport and expedition). No present code starts it yet; it shows its title and closes on back.
+ * The screen of a company's certificates (transport and expedition): it shows its title and closes
+ * on back. No screen of the app opens it.
  */
 public class CompanyCertificateDetailActivity extends BaseActivity {
 

@@ -14,8 +14,8 @@ import lt.dormelix.repository.CompanyRepository
 import lt.dormelix.ui.fragments.BaseFragment
 
 /**
- * The company's data, handed over by the company card as the "companyData" argument (the company
- * as JSON).
+ * The company's data screen: it shows the name of the company the company card hands over as the
+ * "companyData" argument (the company as JSON).
  */
 class CompanyDataDetailsFragment : BaseFragment(), Injectable {
 

@@ -21,8 +21,9 @@ import lt.dormelix.ui.fragments.BaseFragment;
 import lt.dormelix.ui.utils.NewAttachHelper;
 
 /**
- * The signed-in user's company data, reached from the private cabinet
- * (action_privaterUserSettingsFragment_to_companyProfileFragment, no arguments).
+ * The signed-in user's company screen, reached from the private cabinet
+ * (action_privaterUserSettingsFragment_to_companyProfileFragment, no arguments): its layout, whose
+ * documents row opens the company's documents; it loads no company data.
  */
 public class CompanyProfileFragment extends BaseFragment implements Injectable {
 

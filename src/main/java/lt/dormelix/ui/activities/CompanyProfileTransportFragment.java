@@ -17,7 +17,7 @@ import lt.dormelix.repository.OfferRepository;
 import lt.dormelix.ui.fragments.BaseFragment;
 
 /**
- * The company's transport, reached from the user profile
+ * The company's transport screen (its layout; it loads nothing), reached from the user profile
  * (action_userProfileFragment_to_companyProfileTransportFragment, no arguments).
  */
 public class CompanyProfileTransportFragment extends BaseFragment implements Injectable {

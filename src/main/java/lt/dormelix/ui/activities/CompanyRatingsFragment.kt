@@ -14,8 +14,8 @@ import lt.dormelix.repository.CompanyRepository
 import lt.dormelix.ui.fragments.BaseFragment
 
 /**
- * The company's rating, opened from the company card with the "companyData" argument (the company
- * as JSON).
+ * The company's rating screen, opened from the company card with the "companyData" argument (the
+ * company as JSON): it shows the company's name; it loads no rating.
  */
 class CompanyRatingsFragment : BaseFragment(), Injectable {
 

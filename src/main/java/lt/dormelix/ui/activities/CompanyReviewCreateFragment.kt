@@ -14,7 +14,8 @@ import lt.dormelix.ui.fragments.BaseFragment
 import lt.dormelix.ui.utils.NewAttachHelper
 
 /**
- * The form for a new review, opened from the reviews list with "companyId" and "managerId".
+ * The new review screen, opened from the reviews list with "companyId" and "managerId": its layout
+ * under its title; it sends nothing.
  */
 class CompanyReviewCreateFragment : BaseFragment(), Injectable {
 

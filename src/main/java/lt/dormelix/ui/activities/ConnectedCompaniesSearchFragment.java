@@ -16,7 +16,8 @@ import lt.dormelix.repository.CompanyRepository;
 import lt.dormelix.ui.fragments.BaseFragment;
 
 /**
- * Search for a company to connect; a company outside the service is added by hand (ConnectedCompanyAddFragment).
+ * The search screen for a company to connect (its layout); it searches nothing. Its row for a
+ * company outside the service opens ConnectedCompanyAddFragment.
  */
 public class ConnectedCompaniesSearchFragment extends BaseFragment implements Injectable {
 

@@ -14,7 +14,8 @@ import lt.dormelix.repository.CompanyRepository;
 import lt.dormelix.ui.fragments.BaseFragment;
 
 /**
- * The form for adding a connected company that is not on the service.
+ * The screen for adding a connected company that is not on the service (its layout); it sends
+ * nothing.
  */
 public class ConnectedCompanyAddFragment extends BaseFragment implements Injectable {
 

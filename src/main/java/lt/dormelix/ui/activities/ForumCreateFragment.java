@@ -18,7 +18,7 @@ import lt.dormelix.ui.fragments.BaseFragment;
 import lt.dormelix.ui.utils.NewAttachHelper;
 
 /**
- * The form for a new forum topic: section, title, message and attached documents.
+ * The new forum topic screen (its layout); it sends nothing. The toolbar goes back.
  */
 public class ForumCreateFragment extends BaseFragment implements Injectable {
 

@@ -18,7 +18,8 @@ import lt.dormelix.repository.ForumRepository;
 import lt.dormelix.ui.fragments.BaseFragment;
 
 /**
- * The topics of one forum section: a searchable, swipe-refreshed list like the forum's own.
+ * The screen of one forum section's topics: it shows the empty placeholder and loads no topics; a
+ * pull to refresh only ends itself. The toolbar goes back.
  */
 public class ForumDataFragment extends BaseFragment implements Injectable {
 

@@ -21,7 +21,8 @@ import lt.dormelix.ui.fragments.BaseFragment;
 import lt.dormelix.ui.utils.NewAttachHelper;
 
 /**
- * One forum topic with its comments and the comment form.
+ * The screen of one forum topic (its layout): it loads no topic or comments; a pull to refresh only
+ * ends itself. The toolbar goes back.
  */
 public class ForumDetailsFragment extends BaseFragment implements Injectable {
 

@@ -6,7 +6,8 @@ import lt.dormelix.R;
 import lt.dormelix.databinding.ActivityManagerCertificateBinding;
 
 /**
- * A manager's certificate. No present code starts it yet; it shows its title and closes on back.
+ * The screen of a manager's certificate: it shows its title and closes on back. No screen of the app
+ * opens it.
  */
 public class ManagerCertificateDetailActivity extends BaseActivity {
 

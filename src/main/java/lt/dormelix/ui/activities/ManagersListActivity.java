@@ -12,8 +12,8 @@ import lt.dormelix.databinding.ActivityManagersListBinding;
 import lt.dormelix.repository.MessengerRepository;
 
 /**
- * The managers of the user's company, opened from the private user settings. The list itself is
- * loaded by the company managers job.
+ * The screen of the managers of the user's company (its row in the private user settings is
+ * hidden). It shows its empty list under a toolbar that closes it; it loads no managers.
  */
 public class ManagersListActivity extends BaseActivity {
 

@@ -14,8 +14,8 @@ import lt.dormelix.repository.MessengerRepository
 import lt.dormelix.ui.fragments.BaseFragment
 
 /**
- * One bid on the user's own offer: the bidding company, its manager and the bid. For now it shows
- * the title it is handed; the bid comes later.
+ * The screen of one bid on the user's own offer. It shows the title it is handed over its layout,
+ * and its toolbar goes back; it loads no bid.
  */
 class MyBidDetailFragment : BaseFragment(), Injectable {
 

@@ -13,8 +13,8 @@ import lt.dormelix.repository.OfferRepository
 import lt.dormelix.ui.fragments.BaseFragment
 
 /**
- * The bids made on one of the user's own offers. For now it shows the title it is handed; the
- * bids come later.
+ * The screen of the bids made on one of the user's own offers. It shows the title it is handed over
+ * its layout, and its toolbar goes back; it lists no bids.
  */
 class MyOfferBidsFragment : BaseFragment(), Injectable {
 

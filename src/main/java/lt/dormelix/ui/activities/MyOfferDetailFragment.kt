@@ -20,9 +20,9 @@ import lt.dormelix.ui.fragments.offer_control_tabs.MyOffersFragment
 import lt.dormelix.ui.utils.safeNavigate
 
 /**
- * One of the user's own offers, with its matches and bids. For now it shows the title it is
- * handed and opens the matches and bids screens with the same arguments, and edit opens the offer
- * form on the offer; loading the offer comes later (OfferRepository has no call for one offer yet).
+ * The screen of one of the user's own offers. It shows the title it is handed, opens the matches
+ * and bids screens with the same arguments, and edit opens the offer form on the offer; it loads
+ * no offer itself (OfferRepository has no call for one offer).
  */
 class MyOfferDetailFragment : BaseFragment(), Injectable {
 

@@ -16,8 +16,8 @@ import lt.dormelix.repository.OfferRepository
 import lt.dormelix.ui.fragments.BaseFragment
 
 /**
- * The offers matching one of the user's own offers. For now it shows the title it is handed; the
- * list comes later.
+ * The screen of the offers matching one of the user's own offers. It shows the title it is handed
+ * over its layout, with the action bar hidden, and its toolbar goes back; it lists no offers.
  */
 class MyOfferMatchesFragment : BaseFragment(), Injectable {
 

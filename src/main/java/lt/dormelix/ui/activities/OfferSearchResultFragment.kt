@@ -40,7 +40,7 @@ import lt.dormelix.ui.utils.safeNavigate
  * CompanyDetailsFragmentDirections): title, filterSearch, offerSearch, offerType, companyId,
  * filter, filterId, offerField, isOfferIds, offerFieldIsID. It sends offerSearch (OfferSearch as
  * JSON) to the server and lists the offers it finds (OfferSearchResultsAdapter); the new-offer
- * button opens the offer form for the searched type. The other search arguments come later.
+ * button opens the offer form for the searched type. It reads no other search argument.
  */
 class OfferSearchResultFragment : BaseFragment(), Injectable,
     OfferSearchResultsAdapter.OnOfferClickListener {

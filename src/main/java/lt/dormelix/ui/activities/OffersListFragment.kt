@@ -14,8 +14,9 @@ import lt.dormelix.repository.OfferRepository
 import lt.dormelix.ui.fragments.BaseFragment
 
 /**
- * A list of the user's offers (the archive or the company's offers, from MyOffersFragment). For
- * now it shows the title it is handed and the empty placeholder; the list comes later.
+ * The screen of a list of the user's offers (the archive or the company's offers, from
+ * MyOffersFragment). It shows the title it is handed and the empty placeholder, and its toolbar
+ * goes back; it loads no offers.
  */
 class OffersListFragment : BaseFragment(), Injectable {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import lt.dormelix.databinding.ActivityOtherBinding;
 
 /**
- * The other sections of the app (catalog, chat, forum). The toolbar goes back.
+ * The menu of the app's other sections (its layout; its rows open nothing). The toolbar goes back.
  */
 public class OtherMenuActivity extends BaseActivity {
 

@@ -11,8 +11,8 @@ import lt.dormelix.databinding.ActivityPasswordRecoweryEmailBinding;
 import lt.dormelix.repository.AuthRepository;
 
 /**
- * Password recovery through a code sent to the account's e-mail; the user can switch to recovery
- * by SMS. The toolbar goes back.
+ * The password recovery screen by e-mail (its layout); it sends nothing. Its link opens the
+ * recovery by SMS instead. The toolbar goes back.
  */
 public class PasswordRecoveryEmailActivity extends BaseActivity implements BaseActivity.PreventShowLogin,
         BaseActivity.PreventWebView {

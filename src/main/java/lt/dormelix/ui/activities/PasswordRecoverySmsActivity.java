@@ -11,8 +11,8 @@ import lt.dormelix.databinding.ActivityPasswordRecowerySmsBinding;
 import lt.dormelix.repository.AuthRepository;
 
 /**
- * Password recovery through an SMS code sent to the account's mobile phone; the user can switch to
- * recovery by e-mail. The toolbar goes back.
+ * The password recovery screen by SMS (its layout); it sends nothing. Its link opens the recovery
+ * by e-mail instead. The toolbar goes back.
  */
 public class PasswordRecoverySmsActivity extends BaseActivity implements BaseActivity.PreventShowLogin,
         BaseActivity.PreventWebView {

@@ -13,8 +13,9 @@ import lt.dormelix.repository.IpRepository;
 import lt.dormelix.repository.OfferRepository;
 
 /**
- * Sign-in with a mobile phone number and an SMS code. From here the user can go back to signing in
- * with login and password, or recover the password by SMS.
+ * The phone sign-in screen (its layout under a toolbar that closes it); it sends no number or code.
+ * Its links open the sign-in with login and password (closing this screen) and the password
+ * recovery by SMS.
  */
 public class PhoneLoginActivity extends BaseActivity implements BaseActivity.PreventShowLogin,
         BaseActivity.PreventWebView {

@@ -9,7 +9,8 @@ import lt.dormelix.repository.AuthRepository;
 import lt.dormelix.repository.OfferRepository;
 
 /**
- * Registration of a new user (and company): the user's and company's details. Cancel goes back.
+ * The registration screen of a new user and company (its layout); it sends nothing. Cancel goes
+ * back.
  */
 public class RegistrationActivity extends BaseActivity implements BaseActivity.PreventShowLogin,
         BaseActivity.PreventWebView {

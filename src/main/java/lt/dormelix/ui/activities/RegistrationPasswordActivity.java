@@ -8,7 +8,8 @@ import lt.dormelix.databinding.ActivityRegistrationPasswordBinding;
 import lt.dormelix.repository.AuthRepository;
 
 /**
- * The registering user's login e-mail and password. Cancel and the toolbar go back.
+ * The registration's login e-mail and password screen (its layout); it sends nothing. Cancel and
+ * the toolbar go back.
  */
 public class RegistrationPasswordActivity extends BaseActivity implements BaseActivity.PreventShowLogin,
         BaseActivity.PreventWebView {

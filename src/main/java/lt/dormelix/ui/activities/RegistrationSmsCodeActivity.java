@@ -13,7 +13,7 @@ import lt.dormelix.repository.AuthRepository;
 import lt.dormelix.repository.LocalStorage;
 
 /**
- * The SMS code that confirms the registering user's phone number. The toolbar goes back.
+ * The registration's SMS code screen (its layout); it sends nothing. The toolbar goes back.
  */
 public class RegistrationSmsCodeActivity extends BaseActivity implements BaseActivity.PreventShowLogin,
         BaseActivity.PreventWebView {

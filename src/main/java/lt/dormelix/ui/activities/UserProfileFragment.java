@@ -19,8 +19,8 @@ import lt.dormelix.ui.fragments.BaseFragment;
 import lt.dormelix.ui.utils.NewAttachHelper;
 
 /**
- * The user's own profile (Private cabinet -> User data); "delete profile" opens the delete
- * confirmation.
+ * The user's own profile screen (Private cabinet -> User data), its layout; it loads no profile.
+ * "delete profile" opens the delete confirmation.
  */
 public class UserProfileFragment extends BaseFragment implements Injectable {
 

@@ -1,9 +1,8 @@
 package lt.dormelix.ui.delegates;
 
 /**
- * The spotlight (first-use hints) of the offer search results, one for the whole app. The search
- * results screen gets it by injection; the hints it shows are that screen's part and are not
- * written yet, so this class holds nothing so far.
+ * The spotlight (first-use hints) of the offer search results, one for the whole app, which the
+ * search results screen gets by injection. It holds nothing and shows no hints.
  */
 public class OfferSearchSpotlightDelegate {
 }

@@ -11,8 +11,8 @@ import lt.dormelix.databinding.ActivityBoxesBinding;
 import lt.dormelix.ui.activities.BaseActivity;
 
 /**
- * The boxes of a cargo offer. For now it shows its title (EXTRA_TITLE, or "Load in boxes") under
- * a toolbar with back; entering the boxes comes with the offer form's jobs.
+ * The boxes screen of a cargo offer. It shows its title (EXTRA_TITLE, or "Load in boxes") under a
+ * toolbar with back, and takes no boxes.
  */
 public class BoxesActivity extends BaseActivity {
 

@@ -13,8 +13,8 @@ import lt.dormelix.repository.OfferRepository;
 import lt.dormelix.ui.activities.BaseActivity;
 
 /**
- * The transport of an offer. For now it shows its title (EXTRA_TITLE, or "Transport") under a
- * toolbar with back; choosing the transport comes with the offer form's jobs.
+ * The transport screen of an offer. It shows its title (EXTRA_TITLE, or "Transport") under a
+ * toolbar with back, and takes no transport choice.
  */
 public class TransportActivity extends BaseActivity {
 

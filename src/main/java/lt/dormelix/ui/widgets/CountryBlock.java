@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The block of the country choice. It has no layout, attributes or calls of its own yet, so it is
- * a plain vertical container.
+ * The block of the country choice. It has no layout, attributes or calls of its own: it is a plain
+ * vertical container.
  */
 public class CountryBlock extends LinearLayout {
     public CountryBlock(Context context) {

@@ -1,8 +1,7 @@
 package lt.dormelix.ui.view.fragments_views;
 
 /**
- * Contract of the public cargo chat screen (ChatFragment); for now only the calls every fragment
- * answers.
+ * Contract of the public cargo chat screen (ChatFragment): only the calls every fragment answers.
  */
 public interface ChatView extends FragmentBaseView {
 }

@@ -1,8 +1,8 @@
 package lt.dormelix.ui.view.fragments_views;
 
 /**
- * Contract of the loads-or-transport tab screen (LoadsOrTransportFragment); for now only the calls
- * every fragment answers.
+ * Contract of the loads-or-transport tab screen (LoadsOrTransportFragment): only the calls every
+ * fragment answers.
  */
 public interface LoadsView extends FragmentBaseView {
 }

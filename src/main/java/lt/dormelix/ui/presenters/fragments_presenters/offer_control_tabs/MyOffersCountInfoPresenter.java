@@ -9,7 +9,7 @@ import moxy.InjectViewState;
 import moxy.MvpPresenter;
 
 /**
- * The entry of the user's own offers (MyOfferCountInfoFragment): own loads or own trucks. Dagger builds it (MyOffersCountInfoPresenter_Factory); its jobs come later.
+ * The entry of the user's own offers (MyOfferCountInfoFragment): own loads or own trucks. Dagger builds it (MyOffersCountInfoPresenter_Factory); it does nothing of its own.
  */
 @InjectViewState
 public class MyOffersCountInfoPresenter extends MvpPresenter<MyOffersCountInfoView> {

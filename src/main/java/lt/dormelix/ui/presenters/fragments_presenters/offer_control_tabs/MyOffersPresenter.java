@@ -9,7 +9,7 @@ import moxy.InjectViewState;
 import moxy.MvpPresenter;
 
 /**
- * The user's own offers menu (MyOffersFragment): own offers, the archive and the company's offers. Dagger builds it (MyOffersPresenter_Factory); its jobs come later.
+ * The user's own offers menu (MyOffersFragment): own offers, the archive and the company's offers. Dagger builds it (MyOffersPresenter_Factory); it does nothing of its own.
  */
 @InjectViewState
 public class MyOffersPresenter extends MvpPresenter<MyOffersView> {
