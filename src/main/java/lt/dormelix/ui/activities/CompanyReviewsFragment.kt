@@ -136,17 +136,8 @@ class CompanyReviewsFragment : BaseFragment(), Injectable {
     }
 
     /** Lets the user pick the language of the translation. */
-    private fun chooseLanguage(chosen: (String) -> Unit) {
-        disposable.add(mCompanyRepository.getLanguageToTranslate()
-            .compose(RxUtils.applySchedulersSingle())
-            .subscribe({ response ->
-                val languages = response.languages ?: return@subscribe
-                if (_binding == null) return@subscribe
-                AlertDialog.Builder(requireContext())
-                    .setItems(languages.map { it.name }.toTypedArray()) { _, which -> chosen(languages[which].code) }
-                    .show()
-            }, { showError() }))
-    }
+    private fun chooseLanguage(chosen: (String) -> Unit) =
+        chooseLanguage(this, mCompanyRepository, disposable, chosen)
 
     private fun refresh() = adapters.forEach { it.notifyDataSetChanged() }
 
@@ -219,5 +210,24 @@ class CompanyReviewsFragment : BaseFragment(), Injectable {
         disposable.clear()
         _binding = null
         super.onDestroyView()
+    }
+
+    companion object {
+        /**
+         * Lets the user of fragment pick a translation's language from the server's list
+         * (languagestotranslate) and hands its code to chosen; nothing once the view is gone.
+         */
+        fun chooseLanguage(fragment: BaseFragment, repository: CompanyRepository,
+                           disposables: CompositeDisposable, chosen: (String) -> Unit) {
+            disposables.add(repository.getLanguageToTranslate()
+                .compose(RxUtils.applySchedulersSingle())
+                .subscribe({ response ->
+                    val languages = response.languages ?: return@subscribe
+                    if (fragment.view == null) return@subscribe
+                    AlertDialog.Builder(fragment.requireContext())
+                        .setItems(languages.map { it.name }.toTypedArray()) { _, which -> chosen(languages[which].code) }
+                        .show()
+                }, { fragment.showError() }))
+        }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -220,16 +219,10 @@ class OfferSearchResultFragment : BaseFragment(), Injectable,
 
     /** The user picks the language from the server's list; it is kept and the notes translated into it. */
     override fun onTranslationLanguageClick(offer: Offer, position: Int) {
-        disposables.add(mCompanyRepository.getLanguageToTranslate().subscribe({ response ->
-            val languages = response.languages ?: return@subscribe
-            if (_binding == null) return@subscribe
-            AlertDialog.Builder(requireContext())
-                .setItems(languages.map { it.name }.toTypedArray()) { _, which ->
-                    mLocalStorage.saveLanguagesToTranslate(languages[which].code)
-                    translate(offer, position)
-                }
-                .show()
-        }, { showError() }))
+        CompanyReviewsFragment.chooseLanguage(this, mCompanyRepository, disposables) { language ->
+            mLocalStorage.saveLanguagesToTranslate(language)
+            translate(offer, position)
+        }
     }
 
     /** An imported offer's company: its page on the server, as the chat opens it. */

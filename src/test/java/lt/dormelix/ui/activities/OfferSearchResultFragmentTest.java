@@ -89,9 +89,7 @@ public class OfferSearchResultFragmentTest {
         host.settle();
         ((NumberPicker) ((ViewGroup) host.view("content")).getChildAt(0)).setValue(5);
         host.clickText("Ok");
-        host.click("trailerTypeV");
-        host.clickRow("Refrigerator");
-        host.clickText("Title activity select types");
+        OffersFragmentTest.pick(host, "trailerTypeV", "Refrigerator");
         host.clickText("Offer search");
         host.waitForText("Minsk");
         host.scrollTo("result_offer_list", "Almaty ");

@@ -91,15 +91,9 @@ public class OffersFragmentTest {
         assertTrue(host.screenText(), host.screenText().contains("Vilnius"));
         host.click("loadingDatesV");
         host.clickText("Ok");
-        host.click("cargoTypeV");
-        host.clickRow("Food products");
-        host.clickText("Title activity select types");
-        host.click("trailerTypeV");
-        host.clickRow("Refrigerator");
-        host.clickText("Title activity select types");
-        host.click("loadingTypeV");
-        host.clickRow("Load type back");
-        host.clickText("Title activity select types");
+        pick(host, "cargoTypeV", "Food products");
+        pick(host, "trailerTypeV", "Refrigerator");
+        pick(host, "loadingTypeV", "Load type back");
         // The payment row is one of the more options.
         host.clickRow("Offer more options");
         host.click("paymentTypeV");
@@ -154,6 +148,13 @@ public class OffersFragmentTest {
                 .getCurrentBackStackEntry().getArguments().getInt("offerType"));
     }
 
+    /** A row's picker of types: the row, the choice, then the picker's button. */
+    static void pick(AppHost host, String row, String choice) {
+        host.click(row);
+        host.clickRow(choice);
+        host.clickText("Title activity select types");
+    }
+
     /** The price row: the currency on the drum, the price in the field. */
     private static void price(AppHost host, String currency, String price) {
         host.click("offerPriceV");
@@ -181,12 +182,8 @@ public class OffersFragmentTest {
         region(host, "additionalFromContainer", "Klaipeda");
         region(host, "additionalToContainer", "Gdansk");
         price(host, "USD", "700");
-        host.click("trailerTypeV");
-        host.clickRow("Refrigerator");
-        host.clickText("Title activity select types");
-        host.click("loadingTypeV");
-        host.clickRow("Load type back");
-        host.clickText("Title activity select types");
+        pick(host, "trailerTypeV", "Refrigerator");
+        pick(host, "loadingTypeV", "Load type back");
         // With more options: the payment, and the contacts go only to those who bid (ctype 2).
         host.clickRow("Offer more options");
         host.click("paymentTypeV");
@@ -245,9 +242,7 @@ public class OffersFragmentTest {
         region(host, "additionalFromContainer", "Vilnius");
         region(host, "additionalToContainer", "Riga");
         // The pack type row shows once a cargo type is chosen.
-        host.click("cargoTypeV");
-        host.clickRow("Food products");
-        host.clickText("Title activity select types");
+        pick(host, "cargoTypeV", "Food products");
         host.click("packTypeV");
         host.clickRow("Boxes");
         host.waitForText("Boxes");
