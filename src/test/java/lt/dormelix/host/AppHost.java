@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -229,12 +230,12 @@ public final class AppHost {
 
     /** Types into the EditText with the id's name, as the user does. */
     public void type(String idName, String text) {
-        ((EditText) view(idName)).setText(text);
+        ((EditText) reach(view(idName))).setText(text);
     }
 
     /** Clicks the view with the id's name, then lets the app run. */
     public void click(String idName) {
-        view(idName).performClick();
+        reach(view(idName)).performClick();
         settle();
     }
 
@@ -244,7 +245,7 @@ public final class AppHost {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + screenText());
         }
-        view.performClick();
+        reach(view).performClick();
         settle();
     }
 
@@ -263,8 +264,17 @@ public final class AppHost {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        reach(view).performClick();
         settle();
+    }
+
+    /** The row of a list that shows text (the list's child that holds it). */
+    public View row(String text) {
+        View view = viewWithText(text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Scrolls the list with the id's name row by row, as the user does, until text shows. */
@@ -282,33 +292,85 @@ public final class AppHost {
         }
     }
 
+    /**
+     * The view as a finger reaches it: shown, with a size, and inside the window once the
+     * scrolling views around it have scrolled to it; else the test fails, as the user could not.
+     */
+    public static View reach(View view) {
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown()) {
+            throw new AssertionError(name + " is not shown");
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect visible = new Rect();
+        if (!view.getGlobalVisibleRect(visible) || visible.isEmpty()) {
+            throw new AssertionError(name + " lies outside the window");
+        }
+        return view;
+    }
+
+    /** The shown text view with this text; of several, the first the window shows, as the eye picks it. */
     private static View find(View view, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(view, text, found);
+        Rect visible = new Rect();
+        for (View match : found) {
+            if (match.getGlobalVisibleRect(visible)) {
+                return match;
+            }
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View view, String text, java.util.List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                collect(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** The view with the id's name; of several, the first that is shown. */
+    public View view(String idName) {
+        Activity activity = current();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = shown(activity.getWindow().getDecorView(), id);
+        if (view == null) {
+            view = activity.getWindow().getDecorView().findViewById(id);
+        }
+        if (view == null) {
+            throw new AssertionError(activity.getClass().getSimpleName() + " shows no view " + idName);
+        }
+        return view;
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
-    }
-
-    public View view(String idName) {
-        Activity activity = current();
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = activity.getWindow().getDecorView().findViewById(id);
-        if (view == null) {
-            throw new AssertionError(activity.getClass().getSimpleName() + " shows no view " + idName);
-        }
-        return view;
     }
 
     /** The screen as lines: the activity, then each shown text, button and input; the last toast. */

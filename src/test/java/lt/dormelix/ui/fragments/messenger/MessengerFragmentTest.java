@@ -34,7 +34,7 @@ public class MessengerFragmentTest {
     @Test
     public void theSearchTabOpensAChatButNotWithOneself() {
         AppHost host = signedInMessenger();
-        ((ViewPager) host.view("viewpager")).setCurrentItem(3);
+        ((ViewPager) host.view("viewpager")).setCurrentItem(3, false);
         AppHost.idle();
 
         // Jonas finds his own account: a tap opens nothing.
@@ -44,7 +44,11 @@ public class MessengerFragmentTest {
         assertEquals(MainActivity.class, host.current().getClass());
 
         host.type("search_manager", "Sergeev");
-        host.waitForText("KazLogistic TOO");
+        // Ivan's row replaces the Krovinys rows (the other tabs list him too, off the window).
+        long end = System.currentTimeMillis() + 10_000;
+        while (host.screenText().contains("Jonas Petraitis") && System.currentTimeMillis() < end) {
+            host.settle();
+        }
         host.clickRow("Ivan Sergeev");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
         host.waitForText("KazLogistic TOO");
