@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -32,7 +33,10 @@ import lt.dormelix.host.AppHost;
 import lt.dormelix.host.SignInWalk;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.stubs.StandInServer;
+import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.ui.adapters.chats_adapter.ChatDetailsAdapter;
+import lt.dormelix.ui.adapters.chats_adapter.MessageDataHolder;
+import lt.dormelix.ui.dialogs.GeolocationPickerDialog;
 import lt.dormelix.ui.widgets.CreateCommentBlock;
 
 import okhttp3.FormBody;
@@ -220,10 +224,75 @@ public class ChatDetailsActivityTest {
         assertTrue(input(host).getText().toString().contains("Thank you!"));
     }
 
+    @Test
+    public void anAnswerLeavesTheOfferMenuOpenedBeforeItCame() {
+        AppHost host = openChatWithDarius();
+        View card = row(host, "Is the price fine for you?");
+        // Yes goes out; its answer comes back on the main thread, after the card's menu has opened.
+        AppHost.reach(card.findViewById(R.id.but_yes)).performClick();
+        AppHost.reach(card.findViewById(R.id.action_container)).performClick();
+        waitFor(host, () -> messages(host).stream().anyMatch(m -> ChatMessage.ACTION_YES.equals(m.action)));
+
+        host.click("menu_hiding");
+        host.clickText(host.current().getString(R.string.yes));
+        waitFor(host, () -> StandInServer.start().offerActions(101).contains("hidden=[206]"));
+    }
+
+    @Test
+    public void aRouteSharedFromALocationRequestAnswersItOnceAndKeepsEveryRow() {
+        AppHost host = openChatWithDarius();
+        int before = messages(host).size();
+        row(host, "Where is the truck now?");
+        host.click("share");
+        assertEquals(GeolocationPickerDialog.class, host.current().getClass());
+        ((NumberPicker) host.view("minute")).setValue(30);
+        // The route starts while the chat resumes and reloads.
+        host.click("but_share");
+        waitFor(host, () -> messages(host).stream().anyMatch(m -> ChatMessage.TYPE_BROADCAST_ACTIVE.equals(m.type)));
+        AppHost.idle();
+        host.settle();
+
+        java.util.List<ChatMessage> shown = messages(host);
+        assertEquals(before + 1, shown.size());
+        assertEquals(shown.size(), shown.stream().mapToLong(m -> m.id).distinct().count());
+        ChatMessage request = shown.stream().filter(m -> "Where is the truck now?".equals(m.text)).findFirst().get();
+        assertEquals(ChatMessage.ACTION_YES, request.action);
+        assertEquals(View.GONE, row(host, "Where is the truck now?").findViewById(R.id.share).getVisibility());
+    }
+
     // ---- the walk and its helpers
 
     public static AppHost openChatWithTomas() {
         return chatWithTomas(SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass"));
+    }
+
+    /** Jonas's chat with Darius (chat 4 of the seed: an offer, a payment, a location request, ...), on a fresh server. */
+    private static AppHost openChatWithDarius() {
+        StandInServer.start().stop();
+        AppHost host = SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
+        host.click("messengerFragment");
+        host.scrollTo("result_list", "Darius Mockus");
+        host.clickRow("Darius Mockus");
+        host.waitForText("Baltic Reefer UAB");
+        return host;
+    }
+
+    /** The chat's row that shows text, scrolled onto the screen. */
+    private static View row(AppHost host, String text) {
+        host.scrollTo("result_list", text);
+        return host.row(text);
+    }
+
+    /** The messages the chat's list holds. */
+    private static java.util.List<ChatMessage> messages(AppHost host) {
+        ChatDetailsAdapter adapter = (ChatDetailsAdapter) ((RecyclerView) host.view("result_list")).getAdapter();
+        java.util.List<ChatMessage> messages = new java.util.ArrayList<>();
+        for (Object holder : adapter.getData()) {
+            if (holder instanceof MessageDataHolder) {
+                messages.add(((MessageDataHolder) holder).mData);
+            }
+        }
+        return messages;
     }
 
     /** From the Loads tab: the messenger, then the chat with Tomas. */

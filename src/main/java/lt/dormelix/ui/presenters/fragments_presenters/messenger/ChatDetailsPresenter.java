@@ -17,6 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -127,6 +128,8 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
     private boolean mNoUpdate;
     private boolean mNeedUpdateFavorite;
     private boolean mNeedUpdateActive;
+    /** The newest page's load under way; a newer load replaces it, so an older answer never lands. */
+    private Disposable mFirstPageLoad;
 
     private ChatMessage mEditedMessage;
     private int mEditedPosition = -1;
@@ -282,7 +285,10 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
             return;
         }
         mLoading = true;
-        mDisposables.add(mRepository.getChatMessages(mChatId, 1)
+        if (mFirstPageLoad != null) {
+            mDisposables.remove(mFirstPageLoad);
+        }
+        mFirstPageLoad = mRepository.getChatMessages(mChatId, 1)
                 .subscribe(response -> {
                     mLoading = false;
                     mPage = 1;
@@ -295,7 +301,8 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
                 }, error -> {
                     mLoading = false;
                     onError(error);
-                }));
+                });
+        mDisposables.add(mFirstPageLoad);
     }
 
     /** The next older page, when there is one and none is loading. */
@@ -933,98 +940,111 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
 
     // ---- answers on messages (chat/action)
 
-    private void sendAction(ChatMessage message, int position, String action) {
+    private void sendAction(ChatMessage message, String action) {
+        sendAction(message, action, () -> { });
+    }
+
+    /**
+     * Answers the message; the answer updates the row of the message it answers (found by its id,
+     * since a reload may have moved it), then next runs. It ends the pending action only when that
+     * was this message (a payment dialog's), so an offer whose menu was opened meanwhile stays the
+     * one the menu acts on.
+     */
+    private void sendAction(ChatMessage message, String action, Runnable next) {
+        boolean pending = mActionOffer == message;
         mDisposables.add(mRepository.sendMessageAction(message.id, action)
-                .doFinally(() -> mActionOffer = null)
+                .doFinally(() -> {
+                    if (pending && mActionOffer == message) {
+                        mActionOffer = null;
+                    }
+                })
                 .subscribe(answered -> {
                     replaceMessage(answered);
                     mActionOfferResult = mGson.toJson(answered);
                     mNeedUpdateActive = true;
-                    if (position >= 0) {
-                        getViewState().updateDataInPositionNotScroll(answered, position);
-                    }
+                    next.run();
                 }, this::onError));
     }
 
     public void sendSendLeaveOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_LEAVE);
+        sendAction(message, ChatMessage.ACTION_LEAVE);
     }
 
     public void sendSendSuspendOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_SUSPEND);
+        sendAction(message, ChatMessage.ACTION_SUSPEND);
     }
 
     public void sendSendDeleteOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_DELETE);
+        sendAction(message, ChatMessage.ACTION_DELETE);
     }
 
     public void sendSendNoOnQuestion(ChatMessage message) {
-        sendAction(message, -1, ChatMessage.ACTION_NO);
+        sendAction(message, ChatMessage.ACTION_NO);
     }
 
     public void sendSendYesOnQuestion(ChatMessage message) {
-        sendAction(message, -1, ChatMessage.ACTION_YES);
+        sendAction(message, ChatMessage.ACTION_YES);
     }
 
     public void sendClarify(ChatMessage message) {
-        sendAction(message, -1, ChatMessage.ACTION_CLARIFY);
+        sendAction(message, ChatMessage.ACTION_CLARIFY);
     }
 
     public void sendSendAdminDeleteOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_DELETE);
+        sendAction(message, ChatMessage.ACTION_DELETE);
     }
 
     public void sendSendAdminParkOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_PARKED);
+        sendAction(message, ChatMessage.ACTION_PARKED);
     }
 
     public void sendSendRestoreCompanyOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_RESTORE);
+        sendAction(message, ChatMessage.ACTION_RESTORE);
     }
 
     public void sendSendSuspendCompanyOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_SUSPEND);
+        sendAction(message, ChatMessage.ACTION_SUSPEND);
     }
 
     public void sendSendDeleteCompanyOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_DELETE);
+        sendAction(message, ChatMessage.ACTION_DELETE);
     }
 
     public void sendSendLeaveFakeOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_LEAVE);
+        sendAction(message, ChatMessage.ACTION_LEAVE);
     }
 
     public void sendSendDeleteFakeOffer(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_DELETE);
+        sendAction(message, ChatMessage.ACTION_DELETE);
     }
 
     public void sendNewEmployeeWorks(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_WORKS);
+        sendAction(message, ChatMessage.ACTION_WORKS);
     }
 
     public void sendNewEmployeeDoesntWork(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_DOESNT_WORK);
+        sendAction(message, ChatMessage.ACTION_DOESNT_WORK);
     }
 
     public void sendNewEmployeeDoesntRecognize(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_DONT_KNOW);
+        sendAction(message, ChatMessage.ACTION_DONT_KNOW);
     }
 
     public void confirmPayment() {
         if (mActionOffer != null) {
-            sendAction(mActionOffer, mActionPosition, ChatMessage.ACTION_PAYMENT_RECEIVED);
+            sendAction(mActionOffer, ChatMessage.ACTION_PAYMENT_RECEIVED);
         }
     }
 
     public void rejectPayment() {
         if (mActionOffer != null) {
-            sendAction(mActionOffer, mActionPosition, ChatMessage.ACTION_PAYMENT_NOT_RECEIVED);
+            sendAction(mActionOffer, ChatMessage.ACTION_PAYMENT_NOT_RECEIVED);
         }
     }
 
     public void invalidatePayment() {
         if (mActionOffer != null) {
-            sendAction(mActionOffer, mActionPosition, ChatMessage.ACTION_PAYMENT_INVALID);
+            sendAction(mActionOffer, ChatMessage.ACTION_PAYMENT_INVALID);
         }
     }
 
@@ -1037,7 +1057,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
     }
 
     public void declineShareGeolocationClicked(ChatMessage message, int position) {
-        sendAction(message, position, ChatMessage.ACTION_NO);
+        sendAction(message, ChatMessage.ACTION_NO);
     }
 
     /**
@@ -1046,7 +1066,6 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
      */
     public void createRoute(int hours, int minutes) {
         ChatMessage request = mActionOffer;
-        int position = mActionPosition;
         mActionOffer = null;
         int total = hours * 60 + minutes;
         if (total <= 0 || mChat == null || mChat.participants == null || mChat.participants.isEmpty()) {
@@ -1060,9 +1079,10 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
                     getViewState().startTrackingService();
                     getViewState().trackFirstPoint();
                     if (request != null) {
-                        sendAction(request, position, ChatMessage.ACTION_YES);
+                        sendAction(request, ChatMessage.ACTION_YES, this::loadFirstPage);
+                    } else {
+                        loadFirstPage();
                     }
-                    loadFirstPage();
                 }, this::onError));
     }
 

@@ -128,7 +128,7 @@ public class ChatDetailsActionsTest {
         mPresenter.markAsFavorite();
         waitFor(() -> request.record.favorite);
         mPresenter.sendSendLeaveOffer(request, position);
-        waitFor(() -> find(mCalls, "updateDataInPositionNotScroll") != null);
+        awaitCalls("updateData", 1);
         assertEquals(ChatMessage.ACTION_LEAVE, stored(request.id).action);
         assertTrue(StandInServer.start().offerActions(101).contains("favorite=[206]"));
     }
@@ -155,7 +155,7 @@ public class ChatDetailsActionsTest {
 
         mPresenter.setActionOffer(payment, position);
         mPresenter.confirmPayment();
-        waitFor(() -> find(mCalls, "updateDataInPositionNotScroll") != null);
+        awaitCalls("updateData", 1);
         assertEquals(ChatMessage.ACTION_PAYMENT_RECEIVED, stored(payment.id).action);
         assertTrue(mPresenter.getActionOffer().contains(ChatMessage.ACTION_PAYMENT_RECEIVED));
         // Answered: no offer menu stays open, so the next one opens.
@@ -167,14 +167,14 @@ public class ChatDetailsActionsTest {
         int position = positionOf(ChatMessage.TYPE_BROADCAST_REQUEST);
         ChatMessage request = message(position);
         mPresenter.declineShareGeolocationClicked(request, position);
-        waitFor(() -> find(mCalls, "updateDataInPositionNotScroll") != null);
+        awaitCalls("updateData", 1);
         assertEquals(ChatMessage.ACTION_NO, stored(request.id).action);
 
         // Share asks for the GPS, then the time picker answers 30 minutes: the route answers yes.
         mPresenter.shareGeolocationClicked(request, position);
         assertTrue(find(mCalls, "checkPermissions") != null);
         mPresenter.createRoute(0, 30);
-        awaitCalls("updateDataInPositionNotScroll", 2);
+        awaitCalls("updateData", 2);
         assertEquals(ChatMessage.ACTION_YES, stored(request.id).action);
         assertNull(mPresenter.getOfferActions());
     }
@@ -184,7 +184,7 @@ public class ChatDetailsActionsTest {
         int position = positionOf(ChatMessage.TYPE_NEW_EMPLOYEE);
         ChatMessage employee = message(position);
         mPresenter.sendNewEmployeeWorks(employee, position);
-        waitFor(() -> find(mCalls, "updateDataInPositionNotScroll") != null);
+        awaitCalls("updateData", 1);
         assertEquals(ChatMessage.ACTION_WORKS, stored(employee.id).action);
 
         ChatMessage imported = message(positionOf(ChatMessage.TYPE_ADMIN));
