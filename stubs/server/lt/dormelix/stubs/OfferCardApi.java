@@ -21,8 +21,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  *
  * offers/bid/request (POST id): asks the offer's owner for a price, the contacts of a cType 2
  * offer are then shown, {"result": true};
- * offers/translate?id=&language=: the offer's notes translated (into the user's language, or into a
- * language of languagestotranslate), {"translation": "..."}; offers/get?id=: one
+ * offers/translate?id=&language=: the offer's notes translated (into the user's language, the
+ * request's Accept-Language, or into a language of languagestotranslate), {"translation": "..."}; offers/get?id=: one
  * offer as the user sees it (as in offers/search);
  * offers/my?type=&status=: the user's own offers of that type (status 0 active, 1 the archive),
  * {"offers": [...], "total": n}; offers/pause, offers/remove (POST ids, comma separated, own
@@ -84,10 +84,12 @@ final class OfferCardApi {
                     return error(400, "No such language");
                 }
                 JsonObject json = new JsonObject();
-                // Into a language picked from languagestotranslate: the notes marked with it.
-                json.addProperty("translation", language != null
-                        ? "[" + language + "] " + (form.has("offernotes") ? form.get("offernotes").getAsString() : "")
-                        : extras != null && extras.translation != null ? extras.translation : "");
+                // Without a language: the seeded translation, else into the user's own language (the
+                // app's Accept-Language). The notes come back marked with the language.
+                String into = language != null ? language : request.getHeader("Accept-Language");
+                json.addProperty("translation", language == null && extras != null && extras.translation != null
+                        ? extras.translation
+                        : "[" + into + "] " + (form.has("offernotes") ? form.get("offernotes").getAsString() : ""));
                 return json(200, json);
             }
             case "/offers/get": {

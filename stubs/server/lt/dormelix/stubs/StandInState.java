@@ -293,6 +293,9 @@ final class StandInState {
         companies.languages.put("en", "English");
         companies.languages.put("lt", "Lietuviu");
         companies.languages.put("pl", "Polski");
+        // The app's own languages (AppLanguage), which the settings' language row names.
+        companies.languages.put("es", "Español");
+        companies.languages.put("ru", "Русский");
         companies.review(400, 11, 102, 1, 5, "Reliable partner, paid on time.", date(now - 20 * 86_400_000L));
         companies.review(401, 12, 101, 1, 3, "Good communication, the truck came on time.",
                 date(now - 10 * 86_400_000L)).types.add(3);

@@ -28,11 +28,14 @@ public class Reborn {
         public String email;
     }
 
-    /** 0 for a company that is not a client of the service; it then shows no status or access. */
     /** The company's name, shown above the compared pages. */
     @SerializedName("name")
     @Expose
     public String name;
+    /**
+     * 0 for a company that is not a client of the service; compare then shows a grey "not a
+     * client" status instead of its status and access.
+     */
     @SerializedName("registered")
     @Expose
     public int registered;

@@ -398,7 +398,7 @@ class OffersFragment : BaseFragment(), Injectable {
                     ?.let { Gson().fromJson(it, SelectType::class.java) }
                 offer.cargotype = cargoCategory?.index ?: 0
                 offer.cargoCategoryType = cargoType?.index ?: 0
-                viewController?.setOptionsViewVisibilityByCargoType(cargoType, isMoreOptions)
+                viewController?.setOptionsViewVisibilityByCargoType(cargoType, isEdit)
                 if (trailers.isEmpty()) {
                     trailers = cargoTypesManager.getTrailersByType(cargoType, offer.temperature == 1, false, cars)
                     offer.setTrailersTypes(trailers)

@@ -125,6 +125,12 @@ public class OffersFragmentTest {
         for (String shown : new String[]{"Food products", "Refrigerator", "Load type back", "950 PLN"}) {
             assertTrue(form, form.contains(shown));
         }
+        // The cargo picker confirmed again keeps the edit's rows.
+        pick(host, "cargoTypeV", "Food products");
+        form = host.screenText();
+        for (String shown : new String[]{"Load type back", "950 PLN", "Offer payment type days 30"}) {
+            assertTrue(form, form.contains(shown));
+        }
         host.clickText("Save");
         host.waitForText("Offer cargo edited");
         forms = StandInServer.start().offerForms(101);
@@ -142,6 +148,7 @@ public class OffersFragmentTest {
         }
         ((RecyclerView) host.view("result_offer_list")).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.clients_customer).performClick();
+        host.settle();
         host.clickText("Transport add");
         host.waitForText("Transport add");
         assertEquals(Offer.Type.TRUCKS.getValue(), Navigation.findNavController(host.view("navHostFragment"))
@@ -183,9 +190,10 @@ public class OffersFragmentTest {
         region(host, "additionalToContainer", "Gdansk");
         price(host, "USD", "700");
         pick(host, "trailerTypeV", "Refrigerator");
-        pick(host, "loadingTypeV", "Load type back");
-        // With more options: the payment, and the contacts go only to those who bid (ctype 2).
+        // With more options: the loading type, the payment, and the contacts go only to those who
+        // bid (ctype 2).
         host.clickRow("Offer more options");
+        pick(host, "loadingTypeV", "Load type back");
         host.click("paymentTypeV");
         host.clickRow("Offer payment type summa");
         host.type("edit_info", "20");
@@ -328,6 +336,15 @@ public class OffersFragmentTest {
         assertTrue(forms, forms.contains("\"offernotes\":\"Two drivers\"")
                 && forms.contains("\"my_comment\":\"Call Ona first\""));
         assertTrue(forms, forms.contains("\"sms\":1") && forms.contains("\"email\":0"));
+
+        // Petras's first translation of the card gives its notes in his own language.
+        SignInWalk.signInAs(host, "petras@krovinys.lt", "petras-pass");
+        host.click("tab_truck");
+        host.click("searchButton");
+        host.clickText("Offer search");
+        host.waitForText("Gdansk");
+        AppHost.reach(host.row("Two drivers").findViewById(R.id.translate_icon)).performClick();
+        host.waitForText("[en] Two drivers");
     }
 
     @Test

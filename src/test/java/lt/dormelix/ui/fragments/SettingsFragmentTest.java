@@ -41,15 +41,31 @@ public class SettingsFragmentTest {
         assertTrue(storage.isSubscribedForPushNotification());
         assertEquals(FirebaseMessagingOnDevice.TOKEN, StandInServer.start().pushToken(102));
 
-        // The language: LanguageDialog (AppLanguage order ES, EN, RU), stored, sent, applied.
-        host.click("language");
-        ListView list = (ListView) host.view("items_list");
-        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
-        host.clickText(host.current().getString(R.string.ok));
-        AppHost.idle();
+        // The language: LanguageDialog (AppLanguage order ES, EN, RU), stored, sent, applied, and
+        // named by the language row when the settings open again.
+        chooseLanguage(host, 2);
         assertEquals("ru", storage.getLanguage());
         assertEquals("ru", StandInServer.start().language(102));
         assertEquals("ru", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Русский", languageRow(host));
+        chooseLanguage(host, 0);
+        assertEquals("Español", languageRow(host));
+    }
+
+    private static void chooseLanguage(AppHost host, int position) {
+        host.click("language");
+        ListView list = (ListView) host.view("items_list");
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        host.clickText(host.current().getString(R.string.ok));
+        AppHost.idle();
+        host.settle();
+    }
+
+    /** The language row's text on the settings screen, opened again from More. */
+    private static String languageRow(AppHost host) {
+        host.click("moreFragment");
+        host.click("buttonSettings");
+        return ((TextView) host.view("language").findViewById(R.id.body_text)).getText().toString();
     }
 
     private static void tap(AppHost host, String block, boolean checked) {
