@@ -315,37 +315,42 @@ public final class AppHost {
 
     /** The shown text view with this text; of several, the first the window shows, as the eye picks it. */
     private static View find(View view, String text) {
+        return pick(view, shown -> shown instanceof TextView && text.contentEquals(((TextView) shown).getText()));
+    }
+
+    /** Of the shown views that match, the first that lies in the window, else the first. */
+    private static View pick(View root, java.util.function.Predicate<View> match) {
         java.util.List<View> found = new java.util.ArrayList<>();
-        collect(view, text, found);
+        collect(root, match, found);
         Rect visible = new Rect();
-        for (View match : found) {
-            if (match.getGlobalVisibleRect(visible)) {
-                return match;
+        for (View view : found) {
+            if (view.getGlobalVisibleRect(visible)) {
+                return view;
             }
         }
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private static void collect(View view, String text, java.util.List<View> found) {
+    private static void collect(View view, java.util.function.Predicate<View> match, java.util.List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (match.test(view)) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), text, found);
+                collect(group.getChildAt(i), match, found);
             }
         }
     }
 
-    /** The view with the id's name; of several, the first that is shown. */
+    /** The view with the id's name; of several, the shown one the window shows (see pick). */
     public View view(String idName) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = shown(activity.getWindow().getDecorView(), id);
+        View view = pick(activity.getWindow().getDecorView(), shown -> shown.getId() == id);
         if (view == null) {
             view = activity.getWindow().getDecorView().findViewById(id);
         }
@@ -353,24 +358,6 @@ public final class AppHost {
             throw new AssertionError(activity.getClass().getSimpleName() + " shows no view " + idName);
         }
         return view;
-    }
-
-    private static View shown(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The screen as lines: the activity, then each shown text, button and input; the last toast. */
