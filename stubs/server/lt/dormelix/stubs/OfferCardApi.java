@@ -22,8 +22,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * offers/bid/request (POST id): asks the offer's owner for a price, the contacts of a cType 2
  * offer are then shown, {"result": true};
  * offers/translate?id=&language=: the offer's notes translated (into the user's language, the
- * request's Accept-Language, or into a language of languagestotranslate), {"translation": "..."}; offers/get?id=: one
- * offer as the user sees it (as in offers/search);
+ * request's Accept-Language, or into a language of languagestotranslate), {"translation": "..."};
+ * offers/get?id=: one offer as the user sees it (as in offers/search);
  * offers/my?type=&status=: the user's own offers of that type (status 0 active, 1 the archive),
  * {"offers": [...], "total": n}; offers/pause, offers/remove (POST ids, comma separated, own
  * offers only): suspended offers stay in the list, removed ones go to the archive.

@@ -24,16 +24,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import lt.dormelix.BuildConfig;
 import lt.dormelix.R;
+import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.host.AppHost;
 import lt.dormelix.host.SignInWalk;
 import lt.dormelix.repository.legacy.LocalStorageLegacy;
 import lt.dormelix.stubs.StandInServer;
-import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.ui.adapters.chats_adapter.ChatDetailsAdapter;
 import lt.dormelix.ui.adapters.chats_adapter.MessageDataHolder;
 import lt.dormelix.ui.dialogs.GeolocationPickerDialog;
@@ -249,10 +251,9 @@ public class ChatDetailsActivityTest {
         // The route starts while the chat resumes and reloads.
         host.click("but_share");
         waitFor(host, () -> messages(host).stream().anyMatch(m -> ChatMessage.TYPE_BROADCAST_ACTIVE.equals(m.type)));
-        AppHost.idle();
         host.settle();
 
-        java.util.List<ChatMessage> shown = messages(host);
+        List<ChatMessage> shown = messages(host);
         assertEquals(before + 1, shown.size());
         assertEquals(shown.size(), shown.stream().mapToLong(m -> m.id).distinct().count());
         ChatMessage request = shown.stream().filter(m -> "Where is the truck now?".equals(m.text)).findFirst().get();
@@ -284,9 +285,9 @@ public class ChatDetailsActivityTest {
     }
 
     /** The messages the chat's list holds. */
-    private static java.util.List<ChatMessage> messages(AppHost host) {
+    private static List<ChatMessage> messages(AppHost host) {
         ChatDetailsAdapter adapter = (ChatDetailsAdapter) ((RecyclerView) host.view("result_list")).getAdapter();
-        java.util.List<ChatMessage> messages = new java.util.ArrayList<>();
+        List<ChatMessage> messages = new ArrayList<>();
         for (Object holder : adapter.getData()) {
             if (holder instanceof MessageDataHolder) {
                 messages.add(((MessageDataHolder) holder).mData);
