@@ -241,11 +241,7 @@ public final class AppHost {
 
     /** Clicks the shown view whose text is text, then lets the app run. */
     public void clickText(String text) {
-        View view = find(current().getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen:\n" + screenText());
-        }
-        reach(view).performClick();
+        reach(viewWithText(text)).performClick();
         settle();
     }
 

@@ -270,12 +270,7 @@ public class ChatDetailsActivityTest {
     /** Jonas's chat with Darius (chat 4 of the seed: an offer, a payment, a location request, ...), on a fresh server. */
     private static AppHost openChatWithDarius() {
         StandInServer.start().stop();
-        AppHost host = SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
-        host.click("messengerFragment");
-        host.scrollTo("result_list", "Darius Mockus");
-        host.clickRow("Darius Mockus");
-        host.waitForText("Baltic Reefer UAB");
-        return host;
+        return chatWith(SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass"), "Darius Mockus", "Baltic Reefer UAB");
     }
 
     /** The chat's row that shows text, scrolled onto the screen. */
@@ -298,13 +293,18 @@ public class ChatDetailsActivityTest {
 
     /** From the Loads tab: the messenger, then the chat with Tomas. */
     private static AppHost chatWithTomas(AppHost host) {
+        return chatWith(host, "Tomas Kazlauskas", "Baltic Cargo UAB");
+    }
+
+    /** From the Loads tab: the messenger, then the chat with the user, whose company the header shows. */
+    private static AppHost chatWith(AppHost host, String user, String company) {
         host.click("messengerFragment");
-        // The active tab shows the newest chats first: scroll down to Tomas's row.
-        host.scrollTo("result_list", "Tomas Kazlauskas");
-        host.waitForText("Tomas Kazlauskas");
-        host.clickRow("Tomas Kazlauskas");
+        // The active tab shows the newest chats first: scroll down to the user's row.
+        host.scrollTo("result_list", user);
+        host.waitForText(user);
+        host.clickRow(user);
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
-        host.waitForText("Baltic Cargo UAB");
+        host.waitForText(company);
         return host;
     }
 

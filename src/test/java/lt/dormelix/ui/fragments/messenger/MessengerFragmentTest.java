@@ -8,6 +8,7 @@ import lt.dormelix.host.AppHost;
 import lt.dormelix.host.SignInWalk;
 import lt.dormelix.ui.activities.ChatDetailsActivity;
 import lt.dormelix.ui.activities.MainActivity;
+import lt.dormelix.ui.adapters.OfferSearchResultsAdapterTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +46,7 @@ public class MessengerFragmentTest {
 
         host.type("search_manager", "Sergeev");
         // Ivan's row replaces the Krovinys rows (the other tabs list him too, off the window).
-        long end = System.currentTimeMillis() + 10_000;
-        while (host.screenText().contains("Jonas Petraitis") && System.currentTimeMillis() < end) {
-            host.settle();
-        }
+        OfferSearchResultsAdapterTest.waitFor(host, () -> !host.screenText().contains("Jonas Petraitis"));
         host.clickRow("Ivan Sergeev");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
         host.waitForText("KazLogistic TOO");
