@@ -32,7 +32,7 @@ public final class SignInWalk {
     public static void signInAs(AppHost host, String login, String password) {
         host.click("moreFragment");
         host.click("buttonPrivateCabinet");
-        host.click("user_logout");
+        host.clickRow("Settings exit");
         AppHost.idle();
         host.settle();
         host.click("b_login");

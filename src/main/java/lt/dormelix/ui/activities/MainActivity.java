@@ -141,6 +141,8 @@ public class MainActivity extends BaseActivity implements MainView, ActivityCall
         });
 
         binding.bottomNavigation.inflateMenu(R.menu.bottom_navigation_menu);
+        // No tint: each tab's icon keeps its own colours, so the tabs can be told apart.
+        binding.bottomNavigation.setItemIconTintList(null);
         setupBottomNavigation();
         // The server's languages, by which the settings name the language in use.
         mCompanyRepository.getLanguageToTranslate().subscribe(

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.core.widget.TextViewCompat;
 
 import lt.dormelix.R;
@@ -51,5 +52,9 @@ public class ThemeBlock extends LinearLayout {
     }
     binding.date.setVisibility(isDateVisible ? VISIBLE : GONE);
     binding.favorite.setVisibility(isStarVisible ? VISIBLE : GONE);
+  }
+
+  public void setText(@StringRes int text) {
+    binding.bodyText.setText(text);
   }
 }

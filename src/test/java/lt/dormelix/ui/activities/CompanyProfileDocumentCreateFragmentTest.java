@@ -46,8 +46,8 @@ public class CompanyProfileDocumentCreateFragmentTest {
         AppHost host = signedIn();
         host.click("moreFragment");
         host.click("buttonPrivateCabinet");
-        host.click("company_data");
-        host.click("company_documents");
+        host.clickRow("Company data");
+        host.clickRow("Company documents");
         int before = documents().size();
         host.click("menu");
 

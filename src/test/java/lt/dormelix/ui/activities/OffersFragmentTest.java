@@ -115,11 +115,11 @@ public class OffersFragmentTest {
 
         // My offers -> the load -> edit shows its types, trailers and price; a save keeps them.
         host.click("myOfferCountInfoFragment");
-        host.click("loadsButton");
-        host.click("myOffers");
+        host.clickRow("Show loads");
+        host.clickRow("Loads my");
         host.waitForText("Riga");
         OffersControlHostFragmentTest.open(host, "Riga");
-        host.click("menu_edit");
+        host.clickRow("Edit");
         host.waitForText("Offer edit title");
         String form = host.screenText();
         for (String shown : new String[]{"Food products", "Refrigerator", "Load type back", "950 PLN"}) {

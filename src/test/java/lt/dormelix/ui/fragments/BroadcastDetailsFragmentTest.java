@@ -34,7 +34,7 @@ public class BroadcastDetailsFragmentTest {
         TrackingRepositoryLegasy server = LocationFragmentTest.serverAs("tomas@tomokeliai.lt", "tomas-pass");
 
         host.type("input", "Gate 3, after 14:00");
-        host.click("confirm");
+        host.clickRow("Save");
         host.waitForText("Gate 3, after 14:00");
         List<RouteComment> comments = StandInApi.await(server.getBroadcastDetails(315, null)).comments;
         assertEquals(1, comments.size());
@@ -42,7 +42,7 @@ public class BroadcastDetailsFragmentTest {
 
         // The note is changed in place, not added again.
         host.type("input", "Gate 4");
-        host.click("confirm");
+        host.clickRow("Save");
         host.waitForText("Gate 4");
         comments = StandInApi.await(server.getBroadcastDetails(315, null)).comments;
         assertEquals(1, comments.size());
@@ -51,10 +51,10 @@ public class BroadcastDetailsFragmentTest {
 
         // Cancel puts the saved note back; an emptied note is deleted.
         host.type("input", "draft");
-        host.click("cancel");
+        host.clickRow("Cancel");
         assertEquals("Gate 4", ((android.widget.EditText) host.view("input")).getText().toString());
         host.type("input", "");
-        host.click("confirm");
+        host.clickRow("Save");
         AppHost.idle();
         host.settle();
         assertTrue(StandInApi.await(server.getBroadcastDetails(315, null)).comments.isEmpty());

@@ -1,12 +1,19 @@
 package lt.dormelix.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import lt.dormelix.R;
 import lt.dormelix.host.AppHost;
+import lt.dormelix.ui.widgets.CardImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +30,20 @@ public class MoreFragmentTest {
         assertTrue(screen, screen.contains(host.current().getString(R.string.cargo_id, 101L)));
         assertTrue(screen, screen.contains("V 1.0"));
 
-        String[] buttons = {"buttonCatalog", "buttonForum", "buttonChat", "buttonPrivateCabinet",
-                "buttonSettings", "buttonSupport", "buttonLocation"};
+        // Each button is found by its word and shows its image; the tabs' icons keep their colours.
+        String[] buttons = {"Catalog", "Forum", "Chat", "User private", "Menu settings", "User support",
+                "Location"};
         int[] screens = {R.id.catalogFragment, R.id.forumFragment, R.id.chatFragment,
                 R.id.privaterUserSettingsFragment, R.id.settingsFragment, R.id.supportFragment,
                 R.id.locationFragment};
+        assertNull(((BottomNavigationView) host.view("bottomNavigation")).getItemIconTintList());
         for (int i = 0; i < buttons.length; i++) {
-            host.click(buttons[i]);
+            View button = host.viewWithText(buttons[i]);
+            while (!(button instanceof CardImageButton)) {
+                button = (View) button.getParent();
+            }
+            assertNotNull(buttons[i], ((ImageView) button.findViewById(R.id.image)).getDrawable());
+            host.clickRow(buttons[i]);
             assertEquals(buttons[i], host.current().getResources().getResourceName(screens[i]),
                     host.current().getResources().getResourceName(SignedIn.destination(host)));
             host.current().onBackPressed();
@@ -39,7 +53,7 @@ public class MoreFragmentTest {
 
         // The settings' own back button pops the fragment manager; the navigation follows it, so
         // the button opens the settings again.
-        host.click("buttonSettings");
+        host.clickRow("Menu settings");
         ((ViewGroup) host.view("toolbar")).getChildAt(0).performClick();
         host.settle();
         assertEquals(R.id.moreFragment, SignedIn.destination(host));

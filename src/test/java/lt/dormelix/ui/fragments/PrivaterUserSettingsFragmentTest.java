@@ -34,7 +34,7 @@ public class PrivaterUserSettingsFragmentTest {
         AppHost host = SignedIn.onMoreTab("jonas@krovinys.lt", "jonas-pass");
         host.click("buttonPrivateCabinet");
 
-        host.click("user_data");
+        host.clickRow("User data");
         assertEquals(R.id.userProfileFragment, SignedIn.destination(host));
         host.current().onBackPressed();
         host.settle();
@@ -51,7 +51,7 @@ public class PrivaterUserSettingsFragmentTest {
         LocalStorageLegacy storage = new LocalStorageLegacy(RuntimeEnvironment.getApplication());
         StandInApi.await(new AuthRepositoryLegasy(new StandInApi(RuntimeEnvironment.getApplication(), storage).authService, null)
                 .subscribeForPushNotification(com.google.firebase.messaging.FirebaseMessagingOnDevice.TOKEN, "d", "a", "b", "m", "14"));
-        host.click("user_logout");
+        host.clickRow("Settings exit");
         AppHost.idle();
         host.settle();
         assertEquals(IntroActivity.class, host.current().getClass());
@@ -73,7 +73,7 @@ public class PrivaterUserSettingsFragmentTest {
         }
         host.click("buttonPrivateCabinet");
 
-        host.click("user_logout");
+        host.clickRow("Settings exit");
         assertEquals(lt.dormelix.ui.dialogs.InfoDialog.class, host.current().getClass());
         host.clickText("Yes");
         host.waitForText(String.valueOf(routeId));

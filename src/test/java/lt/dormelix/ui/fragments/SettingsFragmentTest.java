@@ -53,7 +53,7 @@ public class SettingsFragmentTest {
     }
 
     private static void chooseLanguage(AppHost host, int position) {
-        host.click("language");
+        host.clickRow("Settings language");
         ListView list = (ListView) host.view("items_list");
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         host.clickText(host.current().getString(R.string.ok));

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import lt.dormelix.R
 import lt.dormelix.databinding.FragmentMyOffersBinding
 import lt.dormelix.di.Injectable
+import lt.dormelix.entities.Offer
 import lt.dormelix.ui.activities.OffersListFragment
 import lt.dormelix.ui.fragments.BaseFragment
 import lt.dormelix.ui.presenters.fragments_presenters.offer_control_tabs.MyOffersPresenter
@@ -20,9 +21,9 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
 /**
- * The user's own offers of one type (argument "offerType"): own offers open
- * OffersControlHostFragment, the archive and the company's offers open OffersListFragment; each
- * gets the offer type along.
+ * The user's own offers of one type (argument "offerType"), its rows worded for loads or
+ * trucks: own offers open OffersControlHostFragment, the archive and the company's offers open
+ * OffersListFragment; each gets the offer type along.
  */
 class MyOffersFragment : BaseFragment(), Injectable, MyOffersView {
 
@@ -54,6 +55,11 @@ class MyOffersFragment : BaseFragment(), Injectable, MyOffersView {
         super.onViewCreated(view, savedInstanceState)
         val offerType = arguments?.getInt(ARG_OFFER_TYPE, 0) ?: 0
         binding.toolbar.setBackClickedListener { findNavController().navigateUp() }
+        if (offerType == Offer.Type.TRUCKS.value) {
+            binding.myOffers.setText(R.string.transport_my)
+            binding.offersArchive.setText(R.string.transport_archive)
+            binding.offersCompany.setText(R.string.transport_company)
+        }
         binding.myOffers.setOnClickListener {
             findNavController().safeNavigate(
                 R.id.action_myOffersFragment_to_offersControlHostFragment,

@@ -62,8 +62,8 @@ public class OffersControlHostFragmentTest {
     public void ownOffersAreSuspendedAndRemovedOnTheServer() {
         AppHost host = SignInWalk.onLoadsTab("ona@krovinys.lt", "ona-pass");
         host.click("myOfferCountInfoFragment");
-        host.click("trucksButton");
-        host.click("myOffers");
+        host.clickRow("Show transport");
+        host.clickRow("Transport my");
         host.waitForText("Oslo");
         assertTrue(host.screenText(), host.screenText().contains("Berlin"));
 
@@ -83,12 +83,12 @@ public class OffersControlHostFragmentTest {
     public void editOnAnOwnOffersDetailOpensTheFormFilledWithThatOffer() {
         AppHost host = SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
         host.click("myOfferCountInfoFragment");
-        host.click("trucksButton");
-        host.click("myOffers");
+        host.clickRow("Show transport");
+        host.clickRow("Transport my");
         host.waitForText("Hamburg");
 
         open(host, "Hamburg");
-        host.click("menu_edit");
+        host.clickRow("Edit");
         // The form of Jonas's own truck offer 230, as the server hands it for editing.
         host.waitForText("Kaunas");
         String form = host.screenText();
