@@ -31,8 +31,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * decorate adds to every offer the user is shown (offers/search too): what its kept form holds
  * (OfferFormApi.card: trailers, sizes, currency, payment, loading types, cargo type, notes), the
  * extras of Data.extras (translation, files, customs points, import user), the user's
- * favourite and seen marks (kept by ChatActionsApi's offers/favorite and offers/seen), and drops
- * the contacts (userAccount) for a user whose account is not validated yet (Data.unvalidated).
+ * favourite and seen marks and note (kept by ChatActionsApi's offers/favorite, offers/seen and
+ * offers/notes), and drops the contacts (userAccount) for a user whose account is not validated
+ * yet (Data.unvalidated).
  */
 final class OfferCardApi {
 
@@ -117,6 +118,7 @@ final class OfferCardApi {
         OfferFormApi.card(state, state.offerForm.forms.getOrDefault(offer.id, new JsonObject()), json);
         json.addProperty("favorite", state.chatActions.favorite.getOrDefault(user.id, new HashSet<>()).contains(offer.id));
         json.addProperty("seen", state.chatActions.seen.getOrDefault(user.id, new HashSet<>()).contains(offer.id));
+        json.addProperty("myNotes", ChatActionsApi.Data.in(state.chatActions.notes, user.id).get(offer.id));
         json.addProperty("active", data.paused.contains(offer.id) ? 0 : 1);
         // 1: the user asked the owner for the price.
         json.addProperty("request", data.bidRequests.getOrDefault(user.id, new HashSet<>()).contains(offer.id) ? 1 : 0);

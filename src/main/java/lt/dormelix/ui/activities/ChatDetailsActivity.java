@@ -1,6 +1,7 @@
 package lt.dormelix.ui.activities;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -616,25 +617,16 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
             }
         });
 
-        binding.menuFake.setOnClickListener(view -> Common.showWarningDialog(this,
-                getString(R.string.offer_bottom_menu_fake_question),
-                getString(R.string.yes),
-                true,
-                REQUEST_CODE_FAKE));
+        binding.menuFake.setOnClickListener(view -> askOfferQuestion(this,
+                R.string.offer_bottom_menu_fake_question, REQUEST_CODE_FAKE));
 
-        binding.menuHiding.setOnClickListener(view -> Common.showWarningDialog(this,
-                getString(R.string.offer_bottom_menu_hide_question),
-                getString(R.string.yes),
-                true,
-                REQUEST_CODE_HIDE));
+        binding.menuHiding.setOnClickListener(view -> askOfferQuestion(this,
+                R.string.offer_bottom_menu_hide_question, REQUEST_CODE_HIDE));
 
         binding.menuOfferBet.setOnClickListener(view -> mPresenter.showRateDialog());
         binding.menuRemind.setOnClickListener(view -> showDrumDialog());
-        binding.menuBlockCompany.setOnClickListener(view -> Common.showWarningDialog(this,
-                getString(R.string.offer_bottom_menu_block_company_question),
-                getString(R.string.yes),
-                true,
-                REQUEST_CODE_BLOCK_COMPANY));
+        binding.menuBlockCompany.setOnClickListener(view -> askOfferQuestion(this,
+                R.string.offer_bottom_menu_block_company_question, REQUEST_CODE_BLOCK_COMPANY));
         binding.menuNote.setOnClickListener(view -> mPresenter.getNotes());
 
         binding.menuCancelAction.setOnClickListener(view -> hideActionMenu());
@@ -652,14 +644,113 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
     }
 
     public void showDrumDialog() {
-        Intent intent = new Intent(this, DrumSelectionDialog.class);
+        showDrumDialog(this);
+    }
+
+    /**
+     * The answers of the offer menu's dialogs, taken by the chat's presenter and by
+     * OfferDetailActivity, which opens the same dialogs.
+     */
+    public interface OfferActionAnswers {
+        void sendBid(long price, String days);
+
+        void remindIn(int days);
+
+        void setFakeOffer();
+
+        void hideOffer();
+
+        void blockCompany();
+
+        void sendNotesMessage(String text);
+    }
+
+    /** Asks the offer menu's question (fake, hide, block company); a yes answers under requestCode. */
+    public static void askOfferQuestion(Activity activity, int question, int requestCode) {
+        Common.showWarningDialog(activity, activity.getString(question), activity.getString(R.string.yes), true, requestCode);
+    }
+
+    /** The remind drum: in 1 to 60 days. */
+    public static void showDrumDialog(Activity activity) {
+        Intent intent = new Intent(activity, DrumSelectionDialog.class);
         intent.putExtra("DrumSelectionDialog_minimum_limit", 1);
         intent.putExtra("DrumSelectionDialog_maximum_limit", 60);
         intent.putExtra("DrumSelectionDialog_is_float_value", false);
-        intent.putExtra("DialogActivity.title", getString(R.string.offer_bottom_menu_remind));
+        intent.putExtra("DialogActivity.title", activity.getString(R.string.offer_bottom_menu_remind));
         intent.putExtra("DrumSelectionDialog_single_drum", true);
         intent.putExtra("DrumSelectionDialog_maximum_value", 10);
-        startActivityForResult(intent, REQUEST_CODE_REMIND);
+        activity.startActivityForResult(intent, REQUEST_CODE_REMIND);
+    }
+
+    /** The bid's drum of days (values) with the price, starting at the offer's own price. */
+    public static void showBetDialog(Activity activity, String[] values, int index, long defaultValue) {
+        Common.showDrumSelectionDialog(activity,
+                activity.getString(R.string.offer_bottom_menu_offer_bet),
+                values,
+                index,
+                defaultValue,
+                true,
+                true,
+                REQUEST_CODE_BET);
+    }
+
+    /** The note's text input, starting from the offer's note. */
+    public static void showTextInputDialog(Activity activity, String notes) {
+        String hint = notes.isEmpty() ? activity.getString(R.string.offer_note_hint) : "";
+        Common.showTextInputDialog(activity,
+                activity.getString(R.string.offer_note_title),
+                notes,
+                hint,
+                InputType.TYPE_CLASS_TEXT,
+                0,
+                REQUEST_CODE_NOTES);
+    }
+
+    /**
+     * Hands what one of the offer menu's dialogs answered to answers; false when requestCode is
+     * none of theirs. A dialog closed without an answer hands nothing.
+     */
+    public static boolean answerOfferDialog(int requestCode, Intent data, OfferActionAnswers answers) {
+        switch (requestCode) {
+            case REQUEST_CODE_BET:
+                if (data != null) {
+                    // The bid comes back as a double and is truncated to a whole number, so 149.9
+                    // is sent as 149. The days value is read as a String under the same key that
+                    // the remind dialog returns as an int.
+                    long betPrice = (long) data.getDoubleExtra("DrumSelectionDialog_price_value", 0);
+                    String days = data.getStringExtra("DrumSelectionDialog_maximum_value");
+                    answers.sendBid(betPrice, days);
+                }
+                return true;
+            case REQUEST_CODE_REMIND:
+                if (data != null) {
+                    int day = data.getIntExtra("DrumSelectionDialog_maximum_value", 0);
+                    answers.remindIn(day);
+                }
+                return true;
+            case REQUEST_CODE_FAKE:
+                if (data != null) {
+                    answers.setFakeOffer();
+                }
+                return true;
+            case REQUEST_CODE_HIDE:
+                if (data != null) {
+                    answers.hideOffer();
+                }
+                return true;
+            case REQUEST_CODE_BLOCK_COMPANY:
+                if (data != null) {
+                    answers.blockCompany();
+                }
+                return true;
+            case REQUEST_CODE_NOTES:
+                if (data != null) {
+                    answers.sendNotesMessage(data.getStringExtra("entered_text"));
+                }
+                return true;
+            default:
+                return false;
+        }
     }
 
     private void setupRecyclerView() {
@@ -1025,26 +1116,12 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
 
     @Override
     public void showBetDialog(String[] values, int index, long defaultValue) {
-        Common.showDrumSelectionDialog(this,
-                getString(R.string.offer_bottom_menu_offer_bet),
-                values,
-                index,
-                defaultValue,
-                true,
-                true,
-                REQUEST_CODE_BET);
+        showBetDialog(this, values, index, defaultValue);
     }
 
     @Override
     public void showTextInputDialog(String notes) {
-        String hint = notes.isEmpty() ? getString(R.string.offer_note_hint) : "";
-        Common.showTextInputDialog(this,
-                getString(R.string.offer_note_title),
-                notes,
-                hint,
-                InputType.TYPE_CLASS_TEXT,
-                0,
-                REQUEST_CODE_NOTES);
+        showTextInputDialog(this, notes);
     }
 
     @Override
@@ -1094,6 +1171,9 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (answerOfferDialog(requestCode, data, mPresenter)) {
+            return;
+        }
 
         switch (requestCode) {
             // Request codes 9901–9907 are not declared here; the attach helper starts those
@@ -1132,33 +1212,6 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
                     mPresenter.addFile(file);
                 }
                 break;
-            case REQUEST_CODE_BET:
-                if (data != null) {
-                    // The bid comes back as a double and is truncated to a whole number, so 149.9
-                    // is sent as 149. The days value is read as a String under the same key that
-                    // the remind dialog returns as an int.
-                    long betPrice = (long) data.getDoubleExtra("DrumSelectionDialog_price_value", 0);
-                    String days = data.getStringExtra("DrumSelectionDialog_maximum_value");
-                    mPresenter.sendBid(betPrice, days);
-                }
-                break;
-            case REQUEST_CODE_REMIND:
-                if (data != null) {
-                    int day = data.getIntExtra("DrumSelectionDialog_maximum_value", 0);
-                    mPresenter.remindIn(day);
-                }
-
-                break;
-            case REQUEST_CODE_FAKE:
-                if (data != null) {
-                    mPresenter.setFakeOffer();
-                }
-                break;
-            case REQUEST_CODE_HIDE:
-                if (data != null) {
-                    mPresenter.hideOffer();
-                }
-                break;
             case REQUEST_CODE_QUICK_SENTENCES:
                 if (data != null) {
                     String result = data.getStringExtra("MessengerTemplatePhrasesActivity_selected_string");
@@ -1184,17 +1237,6 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
                     } else {
                         setFavoriteIcon(R.drawable.user_messenger_star_inactive);
                     }
-                }
-                break;
-            case REQUEST_CODE_BLOCK_COMPANY:
-                if (data != null) {
-                    mPresenter.blockCompany();
-                }
-                break;
-            case REQUEST_CODE_NOTES:
-                if (data != null) {
-                    String text = data.getStringExtra("entered_text");
-                    mPresenter.sendNotesMessage(text);
                 }
                 break;
             case REQUEST_CODE_CONFIRM_PAYMENT:

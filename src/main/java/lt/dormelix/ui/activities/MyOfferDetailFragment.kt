@@ -5,9 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import lt.dormelix.R
+import lt.dormelix.api.data.ResultResponse
 import lt.dormelix.databinding.ActivityMyOfferDetailBinding
 import lt.dormelix.di.Injectable
 import lt.dormelix.entities.Offer
@@ -20,9 +24,11 @@ import lt.dormelix.ui.fragments.offer_control_tabs.MyOffersFragment
 import lt.dormelix.ui.utils.safeNavigate
 
 /**
- * The screen of one of the user's own offers. It shows the title it is handed, opens the matches
- * and bids screens with the same arguments, and edit opens the offer form on the offer; it loads
- * no offer itself (OfferRepository has no call for one offer).
+ * The screen of one of the user's own offers (the offerId argument): it loads the offer from the
+ * server and shows it with its manager, under the title it is handed, and opens the matches and
+ * bids screens with the same arguments. The dots button opens the bottom menu (cancel hides it):
+ * edit opens the offer form on the offer; pause suspends and remove removes it on the server,
+ * then My offers lists the offers again.
  */
 class MyOfferDetailFragment : BaseFragment(), Injectable {
 
@@ -46,6 +52,7 @@ class MyOfferDetailFragment : BaseFragment(), Injectable {
 
     private var _binding: ActivityMyOfferDetailBinding? = null
     val binding get() = _binding!!
+    private val disposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,6 +67,17 @@ class MyOfferDetailFragment : BaseFragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         arguments?.getString("title")?.let { binding.toolbar.setTitle(it) }
         binding.toolbar.setBackClickedListener { findNavController().navigateUp() }
+        val menu = BottomSheetBehavior.from(binding.containerBottomMenu)
+        menu.isHideable = true
+        menu.state = BottomSheetBehavior.STATE_HIDDEN
+        binding.menu.setOnClickListener { menu.state = BottomSheetBehavior.STATE_EXPANDED }
+        binding.menuCancel.setOnClickListener { menu.state = BottomSheetBehavior.STATE_HIDDEN }
+        binding.menuAction.setOnClickListener { act(mOfferRepository::pauseOffers) }
+        binding.menuRemove.setOnClickListener { act(mOfferRepository::removeOffers) }
+        disposables.add(mOfferRepository.getOffer(offerId()).subscribe({ offer ->
+            binding.offerDetailBlock.setOffer(offer)
+            offer.userAccount?.let { binding.manager.setName(it.name, it.status == 1) }
+        }, { showError() }))
         binding.myMatches.setOnClickListener {
             findNavController().safeNavigate(
                 R.id.action_myOfferDetailFragment_to_myOfferMatchesFragment, arguments
@@ -72,7 +90,7 @@ class MyOfferDetailFragment : BaseFragment(), Injectable {
                 OffersFragmentArgs(
                     offerType = arguments?.getInt(MyOffersFragment.ARG_OFFER_TYPE, 0) ?: 0,
                     offerAction = Offer.Action.ADD.value,
-                    offerId = (arguments?.getLong("offerId", 0L) ?: 0L).toInt()
+                    offerId = offerId().toInt()
                 ).toBundle()
             )
         }
@@ -83,8 +101,18 @@ class MyOfferDetailFragment : BaseFragment(), Injectable {
         }
     }
 
+    private fun offerId() = arguments?.getLong("offerId", 0L) ?: 0L
+
+    /** Suspends or removes the offer on the server, then goes back to My offers. */
+    private fun act(action: (String) -> Single<ResultResponse>) {
+        disposables.add(action(offerId().toString()).subscribe({ response ->
+            if (response.result) findNavController().navigateUp() else showError()
+        }, { showError() }))
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         _binding = null
     }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import lt.dormelix.R;
 import lt.dormelix.databinding.WidgetManagerCompanyBinding;
 
 /**
@@ -24,4 +25,9 @@ public class ManagerCompanyBlock extends LinearLayout {
   }
 
   private final WidgetManagerCompanyBinding binding;
+
+  public void setName(String name, boolean isOnline) {
+    binding.name.setText(name);
+    binding.chatStatus.setImageResource(isOnline ? R.drawable.chat_online : R.drawable.chat_offline);
+  }
 }

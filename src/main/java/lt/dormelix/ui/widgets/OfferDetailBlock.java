@@ -45,4 +45,13 @@ public class OfferDetailBlock extends LinearLayout {
     binding.offerComment.setText(offer.notes != null ? offer.notes : "");
     binding.createDate.setText(offer.getCreateDataTime(getContext()));
   }
+
+  public void setTranslateClickListener(OnClickListener listener) {
+    binding.translate.setOnClickListener(listener);
+  }
+
+  /** The notes' translation, under them. */
+  public void setTranslation(String translation) {
+    binding.translation.setText(translation);
+  }
 }

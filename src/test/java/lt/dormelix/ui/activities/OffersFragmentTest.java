@@ -119,6 +119,7 @@ public class OffersFragmentTest {
         host.clickRow("Loads my");
         host.waitForText("Riga");
         OffersControlHostFragmentTest.open(host, "Riga");
+        host.click("menu");
         host.clickRow("Edit");
         host.waitForText("Offer edit title");
         String form = host.screenText();

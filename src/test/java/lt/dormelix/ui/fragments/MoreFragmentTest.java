@@ -1,6 +1,7 @@
 package lt.dormelix.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,7 @@ public class MoreFragmentTest {
         assertTrue(screen, screen.contains("Jonas Petraitis"));
         assertTrue(screen, screen.contains(host.current().getString(R.string.cargo_id, 101L)));
         assertTrue(screen, screen.contains("V 1.0"));
+        assertFalse(screen, screen.contains("text: Other\n"));
 
         // Each button is found by its word and shows its image; the tabs' icons keep their colours.
         String[] buttons = {"Catalog", "Forum", "Chat", "User private", "Menu settings", "User support",

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the start: My offers (bottom navigation) -> trucks -> my offers lists the user's own offers
- * from the server; the checked ones are suspended or removed on the server.
+ * from the server; the checked ones are suspended or removed on the server, and so is one shown
+ * from its own menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersControlHostFragmentTest {
@@ -54,17 +55,23 @@ public class OffersControlHostFragmentTest {
         throw new AssertionError("no offer to " + city + ":\n" + host.screenText());
     }
 
+    /** Signs in and opens My offers -> trucks -> my offers, once the offer to the city is listed. */
+    private static AppHost myTrucks(String login, String password, String city) {
+        AppHost host = SignInWalk.onLoadsTab(login, password);
+        host.click("myOfferCountInfoFragment");
+        host.clickRow("Show transport");
+        host.clickRow("Transport my");
+        host.waitForText(city);
+        return host;
+    }
+
     private static ArrayList<Offer> mine(AppHost host, int status) {
         return StandInApi.await(((BaseActivity) host.current()).mOfferRepository.getMyOffers(1, status)).offers;
     }
 
     @Test
     public void ownOffersAreSuspendedAndRemovedOnTheServer() {
-        AppHost host = SignInWalk.onLoadsTab("ona@krovinys.lt", "ona-pass");
-        host.click("myOfferCountInfoFragment");
-        host.clickRow("Show transport");
-        host.clickRow("Transport my");
-        host.waitForText("Oslo");
+        AppHost host = myTrucks("ona@krovinys.lt", "ona-pass", "Oslo");
         assertTrue(host.screenText(), host.screenText().contains("Berlin"));
 
         check(host, "Berlin");
@@ -81,17 +88,34 @@ public class OffersControlHostFragmentTest {
 
     @Test
     public void editOnAnOwnOffersDetailOpensTheFormFilledWithThatOffer() {
-        AppHost host = SignInWalk.onLoadsTab("jonas@krovinys.lt", "jonas-pass");
-        host.click("myOfferCountInfoFragment");
-        host.clickRow("Show transport");
-        host.clickRow("Transport my");
-        host.waitForText("Hamburg");
+        AppHost host = myTrucks("jonas@krovinys.lt", "jonas-pass", "Hamburg");
 
         open(host, "Hamburg");
+        host.click("menu");
         host.clickRow("Edit");
         // The form of Jonas's own truck offer 230, as the server hands it for editing.
         host.waitForText("Kaunas");
         String form = host.screenText();
         assertTrue(form, form.contains("Hamburg") && form.contains("Offer edit title") && form.contains("Save"));
+    }
+
+    @Test
+    public void aShownOwnOfferIsSuspendedAndRemovedFromItsMenu() {
+        AppHost host = myTrucks("oskaras@krovinys.lt", "oskaras-pass", "Praha");
+
+        open(host, "Praha");
+        host.waitForText("Siauliai");
+        String offer = host.screenText();
+        assertTrue(offer, offer.contains("Praha") && offer.contains("18 t"));
+        host.click("menu");
+        host.clickRow("Offer control pause");
+        host.waitForText("Offer control on pause");
+        assertEquals(0, mine(host, 0).stream().filter(o -> o.id == 252).findFirst().get().active);
+
+        open(host, "Praha");
+        host.click("menu");
+        host.clickRow("Offer control remove");
+        assertFalse(host.screenText(), host.screenText().contains("Praha"));
+        assertTrue(mine(host, 1).stream().anyMatch(o -> o.id == 252));
     }
 }

@@ -38,6 +38,7 @@ import lt.dormelix.repository.MessengerRepository;
 import lt.dormelix.repository.OfferRepository;
 import lt.dormelix.repository.TrackingRepository;
 import lt.dormelix.repository.sockets.SocketManager;
+import lt.dormelix.ui.activities.ChatDetailsActivity;
 import lt.dormelix.ui.adapters.BaseDataHolder;
 import lt.dormelix.ui.adapters.chats_adapter.MessageDataHolder;
 import lt.dormelix.ui.utils.ConstantsUtils;
@@ -59,7 +60,7 @@ import org.json.JSONObject;
  * the chat and the answers on messages, all through MessengerRepository.
  */
 @InjectViewState
-public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
+public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implements ChatDetailsActivity.OfferActionAnswers {
 
     /**
      * Row types of ChatDetailsAdapter (its ITEM_TYPE_* ids, which must stay the same): each
@@ -792,11 +793,16 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> {
             return;
         }
         ChatRecord record = mActionOffer.record;
+        getViewState().showBetDialog(bidDays(), record.currency, (long) record.price);
+    }
+
+    /** The bid drum's days: 1 to 60. */
+    public static String[] bidDays() {
         String[] values = new String[60];
         for (int i = 0; i < values.length; i++) {
             values[i] = String.valueOf(i + 1);
         }
-        getViewState().showBetDialog(values, record.currency, (long) record.price);
+        return values;
     }
 
     public void getNotes() {
