@@ -40,7 +40,7 @@ public class RegionDatabase extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("region_key", region.id + "-" + region.country + "-" + region.inCountry);
         values.put("region", gson.toJson(region));
-        values.put("used", System.nanoTime());
+        values.put("used", System.currentTimeMillis() * 1_000_000L);
         getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
