@@ -3,6 +3,7 @@ package lt.dormelix.dao.smiles;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Pair;
@@ -33,11 +34,12 @@ public class SmilesDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public void addRecentSmiles(String serverPath, String parsedPath) {
+    public synchronized void addRecentSmiles(String serverPath, String parsedPath) {
         ContentValues values = new ContentValues();
         values.put("server_path", serverPath);
         values.put("parsed_path", parsedPath);
-        values.put("used", System.nanoTime());
+        values.put("used", DatabaseUtils.longForQuery(getReadableDatabase(),
+                "SELECT COALESCE(MAX(used), 0) + 1 FROM " + TABLE, null));
         getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
