@@ -427,7 +427,8 @@ public class OfferBase {
         // Integer.valueOf is used here, unlike setOptionsByTypes, so a decimal tempmin or tempmax
         // would throw. When either bound is missing, the range falls back to the defaults, but
         // only while temperature is still 0.
-        if (temperature == 0 && selectType.getValues().tempmin != null && selectType.getValues().tempmax != null) {
+        if (temperature == 0 && selectType.getValues().tempmin != null && !selectType.getValues().tempmin.isEmpty()
+                && selectType.getValues().tempmax != null && !selectType.getValues().tempmax.isEmpty()) {
             temperatureMin = Integer.valueOf(selectType.getValues().tempmin);
             temperatureMax = Integer.valueOf(selectType.getValues().tempmax);
         } else {
