@@ -401,9 +401,8 @@ public class LocalStorageLegacy implements LocalStorage {
 
     @Override
     public ArrayList<SelectType> getCarType() {
-        // Throws NullPointerException when no car types are stored, because toString is called on
-        // the missing value.
-        return new Gson().fromJson(Hawk.get(CARS_TYPES_KEY).toString(), GsonUtils.getSelectTypeArrayList());
+        // Returns an empty list when no car types are stored.
+        return new Gson().fromJson(Hawk.get(CARS_TYPES_KEY, "[]").toString(), GsonUtils.getSelectTypeArrayList());
     }
 
     @Override
