@@ -269,8 +269,11 @@ public abstract class BaseActivity extends MvpAppCompatActivity
                         // identical string.
                         Hawk.put(" lt.eurospektras.cargo.LANGUAGE_KEY", lang);
                     }
+                    if (lang == null) {
+                        break;
+                    }
                     if (BuildConfig.CARGARAPIDO || BuildConfig.CARGO_ES) {
-                        // lang is null when the extra is missing, and equals() then throws. The
+                        // A missing extra ends the case above. The
                         // restart through IntroActivity happens only when the chosen language
                         // differs from the build's default.
                         if (!lang.equals(AppLanguage.ES.getValue())) {
