@@ -1445,7 +1445,7 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
                             // after the last one.
                             mPresenter.setIsSmilesAdd(false);
 
-                        });
+                        }, Throwable::printStackTrace);
             }
 
         }else {
