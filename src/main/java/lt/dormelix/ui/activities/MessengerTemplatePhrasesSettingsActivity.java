@@ -51,6 +51,7 @@ public class MessengerTemplatePhrasesSettingsActivity extends BaseActivity {
         binding.resultList.setAdapter(mOtherAdapter);
         binding.butCancel.setOnClickListener(v -> finish());
         binding.butSave.setOnClickListener(v -> save());
+        binding.butSave.setEnabled(false);
 
         mDisposables.add(mRepository.getTemplatePhrases()
                 .subscribe(response -> {
@@ -59,6 +60,7 @@ public class MessengerTemplatePhrasesSettingsActivity extends BaseActivity {
                         mPhrases.addAll(response.templates);
                     }
                     showPhrases();
+                    binding.butSave.setEnabled(true);
                 }, Throwable::printStackTrace));
     }
 
