@@ -191,8 +191,12 @@ public class OfferDetailActivity extends BaseActivity implements ChatDetailsActi
     /** Sends a menu action; when the server took it, the menu hides, else its message is shown. */
     private void act(Single<ResultResponse> action, Runnable taken) {
         mDisposables.add(action.subscribe(response -> {
-            taken.run();
-            hideMenu();
+            if (response.result) {
+                taken.run();
+                hideMenu();
+            } else {
+                showError();
+            }
         }, error -> showError(error.getMessage())));
     }
 
