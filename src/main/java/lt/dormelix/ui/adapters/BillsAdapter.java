@@ -125,7 +125,12 @@ public class BillsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             holder.binding.billBalance.setVisibility(View.GONE);
             holder.binding.billPayments.setVisibility(View.GONE);
+            holder.binding.billDate.setVisibility(View.GONE);
+            holder.binding.billNumber.setVisibility(View.GONE);
+            holder.binding.paymentStatus.setVisibility(View.GONE);
+            userBlock.hideMenu();
         } else {
+            holder.binding.billPayed.setVisibility(View.GONE);
             if (item.isUsersReport) {
                 holder.binding.billDate.setVisibility(View.VISIBLE);
                 holder.binding.billNumber.setVisibility(View.VISIBLE);
