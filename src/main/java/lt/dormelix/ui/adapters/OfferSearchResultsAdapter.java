@@ -77,6 +77,13 @@ public class OfferSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                 OfferSearchBlock offerSearchView = ((OfferItemViewHolder)viewHolder).binding.offer;
                 LinearLayout transparentContainer = ((OfferItemViewHolder) viewHolder).binding.transparentContainer;
 
+                // Views are recycled, so a timer started for an earlier offer may still be ticking
+                // on this holder. It is cancelled first so it never writes into this row.
+                if (((OfferItemViewHolder) viewHolder).timer != null) {
+                    ((OfferItemViewHolder) viewHolder).timer.cancel();
+                    ((OfferItemViewHolder) viewHolder).timer = null;
+                }
+
                 // An offer is marked new only when a reference date was supplied through setData
                 // (mDate > 0) and the offer was created after it. With the default of 0, nothing
                 // is marked new.
@@ -312,14 +319,21 @@ public class OfferSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                     if (offer.imClientsOpen) {
                         offerSearchView.setClientsCustomerVisibility(false);
                         offerSearchView.setClientsActionVisibility(true);
+                        if (offer.type.equals(Offer.Type.CARGOS)) {
+                            offerSearchView.setClientsActionButtonText(context.getString(R.string.transport_add));
+                        } else {
+                            offerSearchView.setClientsActionButtonText(context.getString(R.string.load_add));
+                        }
+                        offerSearchView.setClientsActionButtonClick((b) -> {
+                            mClickListener.onAddOfferClick(offer, position);
+                        });
                     } else {
                         offerSearchView.setClientsCustomerVisibility(true);
                         offerSearchView.setClientsActionVisibility(false);
                     }
 
-                    // The action button listener is only attached once the user taps to expand.
-                    // After a rebind with imClientsOpen already true, the button keeps whatever
-                    // listener the recycled view last had.
+                    // The action button listener is attached once the user taps to expand, and
+                    // again on a rebind with imClientsOpen already true.
                     offerSearchView.setClientsCustomerClick((v) -> {
                         offerSearchView.setClientsCustomerVisibility(false);
                         offerSearchView.setClientsActionVisibility(true);
@@ -345,13 +359,6 @@ public class OfferSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                         offerSearchView.setActionVisibility(true);
                         offerSearchView.setUserContainerVisibility(false);
                         offerSearchView.setClientsContainerVisibility(false);
-                        // Views are recycled, so a timer started for an earlier offer may still be
-                        // ticking on this holder. It is cancelled first so two timers never write
-                        // into the same view.
-                        if (((OfferItemViewHolder) viewHolder).timer != null) {
-                            ((OfferItemViewHolder) viewHolder).timer.cancel();
-                        }
-
                         // Milliseconds left in the 15-minute window. This value is positive here
                         // because the condition above required createDataDiff() to be below
                         // 900000.
