@@ -143,11 +143,12 @@ class PaymentTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             dend: Int
         ): CharSequence? {
             try {
-                // The candidate text is the current text followed by the typed source, so an
-                // insert or replace in the middle is checked as if appended at the end. Returning
-                // null keeps the edit and returning "" drops it.
-                val input = ("" + dest + source).toFloat()
-                if (isInRange(min, max, input, "" + dest + source))
+                // The candidate text is the current text with the edited range replaced by the
+                // typed source. Returning null keeps the edit and returning "" drops it.
+                val candidate = "" + dest.subSequence(0, dstart) + source.subSequence(start, end) +
+                    dest.subSequence(dend, dest.length)
+                val input = candidate.toFloat()
+                if (isInRange(min, max, input, candidate))
                     return null
             } catch (nfe: NumberFormatException) {
             }
