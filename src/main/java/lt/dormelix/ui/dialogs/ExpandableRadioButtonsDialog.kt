@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import lt.dormelix.R
 import lt.dormelix.databinding.DialogRadioButtonsExpandableBinding
 import lt.dormelix.entities.SelectType
@@ -112,7 +111,7 @@ class ExpandableRadioButtonsDialog : DialogActivity(), BaseActivity.PreventShowL
                     }
                 emptyList()
             }
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // An empty result, from an empty query or no match, leaves the current list as it
