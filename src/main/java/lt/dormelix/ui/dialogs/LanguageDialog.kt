@@ -42,7 +42,8 @@ class LanguageDialog : DialogActivity() {
         binding.itemsList.choiceMode = ListView.CHOICE_MODE_SINGLE
         binding.itemsList.adapter =
             ArrayAdapter(this, android.R.layout.simple_list_item_single_choice, names)
-        selectedPosition = languages.indexOfFirst { it.value == mLocalStorage.language }
+        selectedPosition = savedInstanceState?.getInt(STATE_SELECTED, -1)
+            ?: languages.indexOfFirst { it.value == mLocalStorage.language }
         if (selectedPosition >= 0) {
             binding.itemsList.setItemChecked(selectedPosition, true)
         }
@@ -51,6 +52,11 @@ class LanguageDialog : DialogActivity() {
         }
 
         addConfirmButton(getString(R.string.ok), false)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_SELECTED, selectedPosition)
     }
 
     /**
@@ -68,6 +74,7 @@ class LanguageDialog : DialogActivity() {
 
     companion object {
         const val EXTRA_SELECTED = "LanguageDialog_selected"
+        private const val STATE_SELECTED = "LanguageDialog_selectedPosition"
 
         @JvmStatic
         fun buildIntent(context: Context): Intent = Intent(context, LanguageDialog::class.java)
