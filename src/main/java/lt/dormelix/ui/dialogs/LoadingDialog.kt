@@ -39,7 +39,7 @@ class LoadingDialog : DialogFragment() {
     }
 
     private fun setMessage(message: String?) {
-        arguments = Bundle().apply { putString(ARG_MESSAGE, message) }
+        arguments?.putString(ARG_MESSAGE, message)
         showMessage(message)
     }
 
