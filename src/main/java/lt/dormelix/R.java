@@ -3442,6 +3442,7 @@ public final class R {
         public static final int new_bill_agree=0x7f100a09;
         public static final int new_bill_agree_required=0x7f100a0a;
         public static final int offer_payment_type_on_unloading=0x7f100a40;
+        public static final int from_place_of_loading=0x7f100a41;
     }
 
     public static final class style {

@@ -30,6 +30,7 @@ class OfferPassingDialog : DialogActivity() {
         fromPlaceOfLoading = WidgetCheckboxBlockNoCardBinding.bind(binding.fromPlaceOfLoading.getChildAt(0))
         toPlaceOfLoading = WidgetCheckboxBlockNoCardBinding.bind(binding.toPlaceOfLoading.getChildAt(0))
         passingOffer = WidgetCheckboxBlockNoCardBinding.bind(binding.passingOffer.getChildAt(0))
+        fromPlaceOfLoading.label.setText(R.string.from_place_of_loading)
         toPlaceOfLoading.label.setText(R.string.to_place_of_loading)
         passingOffer.label.setText(R.string.passing_offer)
         binding.tvMinimumDistance.setText(R.string.minimum_distance)
