@@ -46,6 +46,7 @@ import moxy.presenter.ProvidePresenter;
 public class TabMessengerSearchManagerFragment extends BaseFragment implements Injectable,
     TabMessengerSearchManagerView, MessengerSearchManagerAdapter.OnManagerClickListener {
   public static final int REQUEST_CODE_BROADCAST = 18;
+  private static final String STATE_ACCOUNT_ID = "TabMessengerSearchManagerFragment.account_id";
   /**
    * Not final, so the key could be reassigned at run time; newInstance and providePresenter must
    * use the same value.
@@ -88,6 +89,13 @@ public class TabMessengerSearchManagerFragment extends BaseFragment implements I
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = FragmentMessengerTabSearchBinding.inflate(inflater, container, false);
+    // A retained presenter skips providePresenter, so the mode and pending id are restored here.
+    if (getArguments() != null) {
+      mRouteData = getArguments().getString(EXTRA_LINK);
+    }
+    if (savedInstanceState != null) {
+      mAccountID = savedInstanceState.getLong(STATE_ACCOUNT_ID, mAccountID);
+    }
 
     setupRecyclerView();
     // Repositories are injected by then, so they can be handed to the presenter before the search
@@ -160,6 +168,12 @@ public class TabMessengerSearchManagerFragment extends BaseFragment implements I
     intent.putExtra("InfoDialog_EXTRA_CLOSE_BUTTON", true);
     // The answer comes back in onActivityResult under REQUEST_CODE_BROADCAST.
     startActivityForResult(intent, REQUEST_CODE_BROADCAST);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putLong(STATE_ACCOUNT_ID, mAccountID);
   }
 
   @Override
