@@ -543,16 +543,25 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
         }
         boolean withSmiles = !mSmilesCapacity.isEmpty();
         if (mEditedMessage != null) {
-            final int position = mEditedPosition;
-            mDisposables.add(mRepository.editMessage(mEditedMessage.id, text.trim())
+            final long editedId = mEditedMessage.id;
+            mDisposables.add(mRepository.editMessage(editedId, text.trim())
                     .subscribe(message -> {
                         mEditedMessage = null;
                         mEditedPosition = -1;
-                        if (position >= 0 && position < mMessages.size()) {
+                        int position = -1;
+                        for (int i = 0; i < mMessages.size(); i++) {
+                            if (mMessages.get(i).id == editedId) {
+                                position = i;
+                                break;
+                            }
+                        }
+                        if (position >= 0) {
                             mMessages.set(position, message);
                         }
                         getViewState().clearInput();
-                        getViewState().updateDataInPosition(message, position);
+                        if (position >= 0) {
+                            getViewState().updateDataInPosition(message, position);
+                        }
                     }, this::onError));
             return;
         }
@@ -1120,7 +1129,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
             return;
         }
         File target = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                folder), attachmentName());
+                folder), new File(attachmentName()).getName());
         if (target.exists()) {
             mAttachFile = new Pair<>(target, null);
             getViewState().showAlreadyDownloaded(mAttachFile);
