@@ -182,7 +182,8 @@ class CargoFirebaseMessagingService : FirebaseMessagingService() {
                     }
                 }
                 "COLLAPSE_SENT_NEW_MESSAGE_DUE_VIEWED" -> {
-                    // messageData is not null-checked here, unlike the FILTER_MATCHES branches.
+                    // messageData is null-checked here, like the FILTER_MATCHES branches.
+                    messageData ?: return
                     val message = mGson.fromJson(messageData, ChatMessage::class.java)
                     // Clears both ids used per chat: chatId for chat messages and chatId + 1 for
                     // request answers.
@@ -195,6 +196,7 @@ class CargoFirebaseMessagingService : FirebaseMessagingService() {
                 "CARGO_OFFER", "ADVERTISEMENT_MESSAGE_CREATED"
                 -> {
                     if (messageEvent == "CARGO_BOT_MESSAGE_CREATED") {
+                        messageData ?: return
                         val message = mGson.fromJson(messageData, ChatMessage::class.java)
                         // Skips the notification while that chat is on screen, but the chat tab
                         // update below is still posted.
@@ -225,6 +227,7 @@ class CargoFirebaseMessagingService : FirebaseMessagingService() {
                     } else {
                         // Every other chat event shares the chatId notification slot, so a newer
                         // one replaces an older one for the same chat.
+                        messageData ?: return
                         val message = mGson.fromJson(messageData, ChatMessage::class.java)
                         if (CargoApplication.getVisibleChatID() != message.chatId) {
                             val notificationBuilder = getNotification(
