@@ -216,7 +216,7 @@ class CargoTypesManager @Inject constructor(
         }
         if (trailerTypesByCargoType.isEmpty()) {
             // Case when types couldn't find by exclusion (trailers), try more carefully find by exclusion
-            val trailersExcByCargoTypeExcluded = cargoType?.values?.trailersExc?.trim()?.split(",") ?: emptyList()
+            val trailersExcByCargoTypeExcluded = codesOf(cargoType?.values?.trailersExc)
             // Fallback only when exactly one trailer type is left once the listed exclusions are
             // removed. For example, 12 trailer types and 11 excluded codes leaves the single
             // remaining type. Duplicate codes in the list count toward the size, so they can block
@@ -249,9 +249,9 @@ class CargoTypesManager @Inject constructor(
     }
 
     private fun getCargoDefaultTrailers(cargoType: SelectType?): List<SelectType> {
-        // A null or missing list gives no default trailers. The codes must be numeric, as
+        // A null or empty list gives no default trailers. The codes must be numeric, as
         // elsewhere.
-        val trailersByCargoType = cargoType?.values?.trailers?.trim()?.split(",") ?: emptyList()
+        val trailersByCargoType = codesOf(cargoType?.values?.trailers)
         return mOfferTypes.trailertypes
                 ?.filter { trailerType -> trailersByCargoType.find { it.trim().toInt() == trailerType.index } != null }
                 .orEmpty()
@@ -320,7 +320,7 @@ class CargoTypesManager @Inject constructor(
     private fun codesOf(raw: String?): List<String> = raw.takeUnless(String?::isNullOrEmpty)?.let(::splitCodes).orEmpty()
 
     private fun carTrailerCodes(cars: List<Car>): List<String> = cars.flatMap { car ->
-        car.trailersExc?.let { splitCodes(it) }.orEmpty()
+        codesOf(car.trailersExc)
     }
 
     private fun withoutCodes(types: List<SelectType>, codes: List<String>): List<SelectType> =
