@@ -7,6 +7,7 @@ import lt.dormelix.entities.Ownership;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
  * This class is the state side of the view. Presenters call it instead of a real view. Each call
@@ -389,8 +390,8 @@ public class RegistrationView$$State extends MvpViewState<lt.dormelix.ui.view.Re
     public void startLoginActivity()
     {
         StartLoginActivityCommand startLoginActivityCommand = new StartLoginActivityCommand();
-        // This navigation request is queued like any state call. If issued while detached, it is
-        // performed by the next view that attaches.
+        // This navigation request runs once. If issued while detached, it is performed by the next
+        // view that attaches.
         viewCommands.beforeApply(startLoginActivityCommand);
 
         if (hasNotView()) {
@@ -461,7 +462,7 @@ public class RegistrationView$$State extends MvpViewState<lt.dormelix.ui.view.Re
     @Override
     public void startPasswordDialog(String email, String phone, String smsCode)
     {
-        // The SMS code is held in the queued command and passed to the view again on every replay.
+        // The SMS code is held in the queued command until one view has shown the dialog.
         StartPasswordDialogCommand startPasswordDialogCommand = new StartPasswordDialogCommand(email, phone, smsCode);
         viewCommands.beforeApply(startPasswordDialogCommand);
 
@@ -1081,7 +1082,7 @@ public class RegistrationView$$State extends MvpViewState<lt.dormelix.ui.view.Re
     public class StartLoginActivityCommand extends ViewCommand<lt.dormelix.ui.view.RegistrationView> {
         StartLoginActivityCommand()
         {
-            super("startLoginActivity", AddToEndSingleStrategy.class);
+            super("startLoginActivity", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1141,7 +1142,7 @@ public class RegistrationView$$State extends MvpViewState<lt.dormelix.ui.view.Re
 
         StartSmsCodeDialogCommand(String phoneNumber, boolean hideDifferentPhone)
         {
-            super("startSmsCodeDialog", AddToEndSingleStrategy.class);
+            super("startSmsCodeDialog", OneExecutionStateStrategy.class);
             this.phoneNumber = phoneNumber;
             this.hideDifferentPhone = hideDifferentPhone;
         }
@@ -1163,7 +1164,7 @@ public class RegistrationView$$State extends MvpViewState<lt.dormelix.ui.view.Re
 
         StartPasswordDialogCommand(String email, String phone, String smsCode)
         {
-            super("startPasswordDialog", AddToEndSingleStrategy.class);
+            super("startPasswordDialog", OneExecutionStateStrategy.class);
             this.email = email;
             this.phone = phone;
             this.smsCode = smsCode;

@@ -5,6 +5,7 @@ import lt.dormelix.entities.Company;
 import lt.dormelix.entities.Ownership;
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 /**
@@ -84,9 +85,10 @@ public interface RegistrationView extends BaseView {
     void nonNeedConfirmation();
 
     /**
-     * Any call on this interface stays in the saved queue and is replayed on reattach. That
-     * includes navigation and dialog calls such as this one.
+     * Calls on this interface stay in the saved queue and are replayed on reattach. Navigation and
+     * dialog calls such as this one run once and are then dropped from the queue.
      */
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void startLoginActivity();
 
     void showCheckboxDialog(String options, String checkedValues, String title, int requestCode);
@@ -94,15 +96,17 @@ public interface RegistrationView extends BaseView {
     void setLanguageInfo(String info);
 
     /**
-     * hideDifferentPhone is stored with the command, so a replayed dialog gets the same flag as
-     * the original call.
+     * hideDifferentPhone is stored with the command, so a dialog shown on a later attach gets the
+     * same flag as the original call.
      */
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void startSmsCodeDialog(String phoneNumber, boolean hideDifferentPhone);
 
     /**
      * The email, phone and SMS code are kept in the command object for as long as it stays in the
      * queue.
      */
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void startPasswordDialog(String email, String phone, String smsCode);
 
     void registerUnsuccessful();
