@@ -7,10 +7,12 @@ import lt.dormelix.ui.adapters.MyArchiveBroadcastAdapter;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 
 /**
  * Queues each MyArchiveBroadcastView call so a view attaching later gets the latest call of each
- * method (AddToEndSingleStrategy); calls made with no view attached are delivered on attach.
+ * method (AddToEndSingleStrategy) and every added page (AddToEndStrategy); calls made with no view
+ * attached are delivered on attach.
  */
 public class MyArchiveBroadcastView$$State extends MvpViewState<MyArchiveBroadcastView> implements MyArchiveBroadcastView {
 
@@ -272,7 +274,7 @@ public class MyArchiveBroadcastView$$State extends MvpViewState<MyArchiveBroadca
         public final ArrayList<MyArchiveBroadcastAdapter.MyArchiveBroadcastDataHolder> data;
 
         AddDataCommand(ArrayList<MyArchiveBroadcastAdapter.MyArchiveBroadcastDataHolder> data) {
-            super("addData", AddToEndSingleStrategy.class);
+            super("addData", AddToEndStrategy.class);
             this.data = data;
         }
 
