@@ -1227,12 +1227,17 @@ public class OfferSearchBlock extends LinearLayout {
       if (chatRecord.tlcs.anys.contains(Offer.TLC_POC)) {
         String text = StringsUtil.getAnyTlcPocByCountry(getContext(), chatRecord.tlcs.country);
         setPocView(SpanUtils.makeUnderlinedPartOfText(text + reloadText, text));
+      } else {
+        setPocView(EMPTY);
       }
 
       if (chatRecord.tlcs != null && chatRecord.tlcs.anys.contains(Offer.TLC_WA)) {
         String text = StringsUtil.getAnyTlcWaByCountry(getContext(), chatRecord.tlcs.country);
         setWaView(SpanUtils.makeUnderlinedPartOfText(text + " (" + getContext().getString(R.string.offer_recoupling_m) + ")", text));
+      } else {
+        setWaView(EMPTY);
       }
+      tlcContainerVisibility(true);
     } else {
       tlcContainerVisibility(false);
     }
