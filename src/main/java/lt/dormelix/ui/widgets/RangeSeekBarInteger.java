@@ -102,8 +102,10 @@ public class RangeSeekBarInteger extends View {
     }
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
+        float distanceMin = Math.abs(event.getX() - valueToX(selectedMinValue));
+        float distanceMax = Math.abs(event.getX() - valueToX(selectedMaxValue));
         isDraggingMin = !singleThumb
-            && Math.abs(event.getX() - valueToX(selectedMinValue)) < Math.abs(event.getX() - valueToX(selectedMaxValue));
+            && (distanceMin < distanceMax || (distanceMin == distanceMax && selectedMaxValue == absoluteMaxValue));
         getParent().requestDisallowInterceptTouchEvent(true);
         moveThumb(event.getX());
         return true;
