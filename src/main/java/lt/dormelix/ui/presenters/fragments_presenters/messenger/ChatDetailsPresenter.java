@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -27,6 +28,7 @@ import java.util.Map;
 
 import lt.dormelix.R;
 import lt.dormelix.api.data.ChatMessagesResponse;
+import lt.dormelix.api.data.ResultResponse;
 import lt.dormelix.entities.Chat;
 import lt.dormelix.entities.ChatMessage;
 import lt.dormelix.entities.ChatRecord;
@@ -833,7 +835,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
             return;
         }
         ChatRecord record = mActionOffer.record;
-        mDisposables.add(mOfferRepository.sendBid(record.id, record.type, price, record.currency, days)
+        mDisposables.add(taken(mOfferRepository.sendBid(record.id, record.type, price, record.currency, days))
                 .subscribe(result -> onOfferActionDone(), this::onError));
     }
 
@@ -843,7 +845,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
             return;
         }
         ChatRecord record = mActionOffer.record;
-        mDisposables.add(mOfferRepository.remindOffer(record.id, record.type, days)
+        mDisposables.add(taken(mOfferRepository.remindOffer(record.id, record.type, days))
                 .subscribe(result -> {
                     record.remind = true;
                     onOfferActionDone();
@@ -855,7 +857,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
             return;
         }
         ChatRecord record = mActionOffer.record;
-        mDisposables.add(mOfferRepository.setFakeOffer(record.id, record.type)
+        mDisposables.add(taken(mOfferRepository.setFakeOffer(record.id, record.type))
                 .subscribe(result -> {
                     onOfferActionDone();
                     getViewState().showToast(R.string.offer_detail_fake_message_sended);
@@ -867,7 +869,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
             return;
         }
         ChatRecord record = mActionOffer.record;
-        mDisposables.add(mOfferRepository.hideOffer(record.id, record.type)
+        mDisposables.add(taken(mOfferRepository.hideOffer(record.id, record.type))
                 .subscribe(result -> onOfferActionDone(), this::onError));
     }
 
@@ -876,7 +878,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
             return;
         }
         ChatRecord record = mActionOffer.record;
-        mDisposables.add(mOfferRepository.blockCompany(record.id, record.type)
+        mDisposables.add(taken(mOfferRepository.blockCompany(record.id, record.type))
                 .subscribe(result -> {
                     record.isBlockedCompany = true;
                     onOfferActionDone();
@@ -890,7 +892,7 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
         }
         ChatRecord record = mActionOffer.record;
         String notes = text == null ? "" : text.trim();
-        mDisposables.add(mOfferRepository.setOfferNotes(record.id, record.type, notes)
+        mDisposables.add(taken(mOfferRepository.setOfferNotes(record.id, record.type, notes))
                 .subscribe(result -> {
                     record.myNotes = notes;
                     onOfferActionDone();
@@ -924,6 +926,12 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
     }
 
     /** The menu's action went through: the card shows the offer as changed, the menu closes. */
+    /** A refused offer action ends as an error, so it is not marked as done. */
+    private static Single<ResultResponse> taken(Single<ResultResponse> action) {
+        return action.flatMap(result -> result.result ? Single.just(result)
+                : Single.error(new IllegalStateException()));
+    }
+
     private void onOfferActionDone() {
         ChatMessage message = mActionOffer;
         if (message == null) {
