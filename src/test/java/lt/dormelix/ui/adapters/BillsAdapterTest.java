@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import lt.dormelix.R;
 import lt.dormelix.entities.Account;
@@ -61,10 +62,23 @@ public class BillsAdapterTest {
         assertEquals("", menuOf(reported, session(102, 12)));
     }
 
+    @Test
+    public void aRecycledRowKeepsNothingOfTheBillItShowedBefore() {
+        DebtReport paid = debt(454, 126, 41, true);
+        paid.status = 4;
+        paid.paidDate = "2024-06-20";
+        assertEquals("", menuOf(paid, RASA, debt(450, 126, 41, true)));
+        menuOf(debt(451, 125, 40, false), RASA, paid);
+        assertEquals(View.GONE, mHolder.itemView.findViewById(R.id.bill_payed).getVisibility());
+    }
+
     private RecyclerView.ViewHolder mHolder;
 
-    /** Binds the bill for user, taps its menu when shown, and gives the listener's calls. */
-    private String menuOf(DebtReport debt, AccountSession user) {
+    /**
+     * Binds the bill for user, in a row that showed the bills before first, taps its menu when
+     * shown, and gives the listener's calls.
+     */
+    private String menuOf(DebtReport debt, AccountSession user, DebtReport... before) {
         mCalls.setLength(0);
         BillsAdapter adapter = new BillsAdapter();
         adapter.setClickListener(new BillsAdapter.OnBillClickListener() {
@@ -74,12 +88,14 @@ public class BillsAdapterTest {
             @Override public void onBillClick(DebtReport report, int position) { mCalls.append("bill ").append(report.id).append(';'); }
             @Override public void onFileClick(FileResponse file) { mCalls.append("file;"); }
         });
-        ArrayList<DebtReport> data = new ArrayList<>();
+        ArrayList<DebtReport> data = new ArrayList<>(Arrays.asList(before));
         data.add(debt);
         adapter.setData(data, user);
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme_NoActionBar);
         mHolder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
-        adapter.onBindViewHolder(mHolder, 0);
+        for (int position = 0; position < data.size(); position++) {
+            adapter.onBindViewHolder(mHolder, position);
+        }
         View menu = mHolder.itemView.findViewById(R.id.menu_button);
         if (menu.getVisibility() == View.VISIBLE) {
             menu.performClick();

@@ -1,5 +1,6 @@
 package lt.dormelix.ui.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -64,6 +65,20 @@ public class CargoTypesManagerTest {
         // No type chosen (or no flag): nothing is asked.
         assertTrue(manager.isValidPackType(null, empty) && manager.isValidCarType(type("{}"), noCars)
                 && manager.isValidWeight(null, empty) && manager.isValidPalett(null, empty));
+    }
+
+    @Test
+    public void emptyTrailerListsNameNoTrailer() {
+        new LocalStorageLegacy(RuntimeEnvironment.getApplication())
+                .saveOfferTypes("{\"trailertypes\":[{\"id\":1,\"name\":\"tent\"},{\"id\":2,\"name\":\"fridge\"}]}");
+        SelectType noTrailers = type("{\"trailers\":\"\",\"trailers_exclude\":\"\"}");
+        assertTrue(manager.getTrailersByType(noTrailers, false, true, new ArrayList<>()).isEmpty());
+        assertTrue(manager.getTrailersByCargoTypePackType(noTrailers, null).isEmpty());
+        // A car that excludes nothing keeps the cargo type's trailers.
+        Car car = new Car();
+        car.trailersExc = "";
+        assertEquals(2, manager.getTrailersByType(type("{\"trailers\":\"1,2\"}"), false, true,
+                new ArrayList<>(Arrays.asList(car))).size());
     }
 
     @Test

@@ -104,6 +104,14 @@ public class CargoFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void chatEventsWithoutTheirMessageShowNothing() {
+        push("NEW_MESSAGE", null);
+        push("CARGO_BOT_MESSAGE_CREATED", null);
+        push("COLLAPSE_SENT_NEW_MESSAGE_DUE_VIEWED", null);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
     public void aFilterMatchIsStoredAndItsRemovalCancelsIt() throws Exception {
         push("FILTER_MATCHES", "{\"id\":41,\"type\":3}");
         shown(3, 2, "FILTER_MATCHES");

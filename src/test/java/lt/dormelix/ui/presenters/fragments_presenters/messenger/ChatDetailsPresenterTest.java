@@ -37,6 +37,7 @@ import lt.dormelix.ui.adapters.chats_adapter.MessageDataHolder;
 import lt.dormelix.ui.view.ChatDetailsView;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,8 +171,12 @@ public class ChatDetailsPresenterTest {
 
         // The own message is edited: the next send replaces its text on the server.
         presenter.setEditedMessage(sent, 0);
+        // Ivan's message arrives meanwhile, above Jonas's; the edit still replaces Jonas's row.
+        presenter.receiveMessage(new JSONArray().put(ChatDetailsPresenter.EVENT_MESSAGE).put(new JSONObject()
+                .put("id", sent.id + 1000).put("chatId", 2).put("user", 103).put("text", "On my way")));
         presenter.sendMessage("Truck plate LY 124");
         waitFor(() -> find(calls, "updateDataInPosition") != null);
+        assertEquals(1, find(calls, "updateDataInPosition")[2]);
         ChatMessage edited = newest(repository[0]);
         assertEquals(sent.id, edited.id);
         assertEquals("Truck plate LY 124", edited.text);
