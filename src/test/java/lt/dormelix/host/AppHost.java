@@ -110,6 +110,12 @@ public final class AppHost {
         return stack.peek().controller.get();
     }
 
+    /** The top screen is made anew, as Android does when the device turns. */
+    public void recreate() {
+        stack.peek().controller.recreate();
+        settle();
+    }
+
     /** Runs the app until no new activity is started and no running one has finished. */
     public void settle() {
         for (int round = 0; round < 50; round++) {

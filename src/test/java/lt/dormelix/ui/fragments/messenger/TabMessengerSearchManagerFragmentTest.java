@@ -29,6 +29,9 @@ public class TabMessengerSearchManagerFragmentTest {
 
         host.type("search_manager", "Vaitkus");
         host.waitForText("Tomas Vaitkus");
+        // The device turns: the found account is still asked before the route goes.
+        host.recreate();
+        host.waitForText("Tomas Vaitkus");
         host.clickRow("Tomas Vaitkus");
         assertTrue(host.current() instanceof InfoDialog);
         host.clickText("Yes");
