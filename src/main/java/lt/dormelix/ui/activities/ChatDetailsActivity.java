@@ -639,7 +639,7 @@ public class ChatDetailsActivity extends BaseActivity implements ChatDetailsView
 
     @Override
     public void hideActionBottomMenu() {
-        mAttachHelper.hideWthСheckBottomSheetMenu();
+        mAttachHelper.hideWithCheckBottomSheetMenu();
 
     }
 

@@ -148,7 +148,7 @@ public class NewAttachHelper {
     }
 
     /** Hides the menu only when it is open, so a hidden menu is left as it is. */
-    public void hideWthСheckBottomSheetMenu() {
+    public void hideWithCheckBottomSheetMenu() {
         if (isMenuShown()) {
             hideBottomSheetMenu();
         }
