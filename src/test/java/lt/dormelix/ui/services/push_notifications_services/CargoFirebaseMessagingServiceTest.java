@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-/** Each push event kind of JOBS.md §3 handed to the service as Firebase hands it. */
+/** Each push event kind handed to the service as Firebase hands it. */
 @RunWith(RobolectricTestRunner.class)
 public class CargoFirebaseMessagingServiceTest {
 
