@@ -316,25 +316,9 @@ public class OfferSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                     offerSearchView.setActionVisibility(false);
                     offerSearchView.setTimerContainerVisibility(false);
 
-                    if (offer.imClientsOpen) {
-                        offerSearchView.setClientsCustomerVisibility(false);
-                        offerSearchView.setClientsActionVisibility(true);
-                        if (offer.type.equals(Offer.Type.CARGOS)) {
-                            offerSearchView.setClientsActionButtonText(context.getString(R.string.transport_add));
-                        } else {
-                            offerSearchView.setClientsActionButtonText(context.getString(R.string.load_add));
-                        }
-                        offerSearchView.setClientsActionButtonClick((b) -> {
-                            mClickListener.onAddOfferClick(offer, position);
-                        });
-                    } else {
-                        offerSearchView.setClientsCustomerVisibility(true);
-                        offerSearchView.setClientsActionVisibility(false);
-                    }
-
-                    // The action button listener is attached once the user taps to expand, and
-                    // again on a rebind with imClientsOpen already true.
-                    offerSearchView.setClientsCustomerClick((v) -> {
+                    // The action button gets its word and listener when the user taps to expand,
+                    // and again on a rebind with imClientsOpen already true.
+                    View.OnClickListener expand = (v) -> {
                         offerSearchView.setClientsCustomerVisibility(false);
                         offerSearchView.setClientsActionVisibility(true);
                         offer.imClientsOpen = true;
@@ -348,7 +332,14 @@ public class OfferSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                         offerSearchView.setClientsActionButtonClick((b) -> {
                             mClickListener.onAddOfferClick(offer, position);
                         });
-                    });
+                    };
+                    offerSearchView.setClientsCustomerClick(expand);
+                    if (offer.imClientsOpen) {
+                        expand.onClick(null);
+                    } else {
+                        offerSearchView.setClientsCustomerVisibility(true);
+                        offerSearchView.setClientsActionVisibility(false);
+                    }
 
                 } else if (offer.userAccount != null || offer.mImportUser != null) {
                     // The timer branch applies only while the offer is younger than 15 minutes: 15
