@@ -135,7 +135,6 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
     private Disposable mFirstPageLoad;
 
     private ChatMessage mEditedMessage;
-    private int mEditedPosition = -1;
     private ChatMessage mActionOffer;
     private int mActionPosition;
     private String mActionOfferResult;
@@ -549,7 +548,6 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
             mDisposables.add(mRepository.editMessage(editedId, text.trim())
                     .subscribe(message -> {
                         mEditedMessage = null;
-                        mEditedPosition = -1;
                         int position = -1;
                         for (int i = 0; i < mMessages.size(); i++) {
                             if (mMessages.get(i).id == editedId) {
@@ -557,11 +555,9 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
                                 break;
                             }
                         }
-                        if (position >= 0) {
-                            mMessages.set(position, message);
-                        }
                         getViewState().clearInput();
                         if (position >= 0) {
+                            mMessages.set(position, message);
                             getViewState().updateDataInPosition(message, position);
                         }
                     }, this::onError));
@@ -578,10 +574,12 @@ public class ChatDetailsPresenter extends MvpPresenter<ChatDetailsView> implemen
                 }, this::onError));
     }
 
-    /** The own message the next send replaces. */
+    /**
+     * The own message the next send replaces. Its row is found by id when the edit comes back, as
+     * messages that arrive meanwhile move it, so the shown position is not kept.
+     */
     public void setEditedMessage(ChatMessage message, int position) {
         mEditedMessage = message;
-        mEditedPosition = position;
     }
 
     public void onRecordWasEditClick(ChatMessage message) {
