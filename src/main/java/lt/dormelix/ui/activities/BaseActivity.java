@@ -264,17 +264,14 @@ public abstract class BaseActivity extends MvpAppCompatActivity
             case REQUEST_CODE_LANGUAGE:
                 if (data != null) {
                     String lang = data.getStringExtra("LanguageDialog_selected");
-                    if (lang != null) {
-                        // The leading space is part of the storage key; readers must use the
-                        // identical string.
-                        Hawk.put(" lt.eurospektras.cargo.LANGUAGE_KEY", lang);
-                    }
                     if (lang == null) {
                         break;
                     }
+                    // The leading space is part of the storage key; readers must use the
+                    // identical string.
+                    Hawk.put(" lt.eurospektras.cargo.LANGUAGE_KEY", lang);
                     if (BuildConfig.CARGARAPIDO || BuildConfig.CARGO_ES) {
-                        // A missing extra ends the case above. The
-                        // restart through IntroActivity happens only when the chosen language
+                        // The restart through IntroActivity happens only when the chosen language
                         // differs from the build's default.
                         if (!lang.equals(AppLanguage.ES.getValue())) {
                             startActivity(IntroActivity.buildIntentWithClearStack(this));
