@@ -77,11 +77,6 @@ public class TabMessengerSearchManagerFragment extends BaseFragment implements I
 
   @ProvidePresenter
   TabMessengerSearchManagerPresenter providePresenter() {
-    // mRouteData is read here because the presenter is created before onCreateView, so the mode is
-    // known by the first click.
-    if (getArguments() != null) {
-      mRouteData = getArguments().getString(EXTRA_LINK);
-    }
     // Casts the host to MainActivity; any other host throws ClassCastException.
     return new TabMessengerSearchManagerPresenter(((MainActivity) getActivity()).mGson);
   }
@@ -89,7 +84,8 @@ public class TabMessengerSearchManagerFragment extends BaseFragment implements I
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = FragmentMessengerTabSearchBinding.inflate(inflater, container, false);
-    // A retained presenter skips providePresenter, so the mode and pending id are restored here.
+    // Read on every view, as a retained presenter skips providePresenter; the pending id comes
+    // back from the saved state.
     if (getArguments() != null) {
       mRouteData = getArguments().getString(EXTRA_LINK);
     }
