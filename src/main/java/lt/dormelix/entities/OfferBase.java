@@ -927,20 +927,17 @@ public class OfferBase {
 
     private float getTypesValue(float val, float deflt, boolean max) {
 
+        // The sentinel is the lowest float for a maximum and the highest for a minimum, so every
+        // finite bound of either sign is kept: a tempmax of -5 or a tempmin of 3 replaces the range.
+        float sentinel = max ? -Float.MAX_VALUE : Float.MAX_VALUE;
         if (max) {
-            // Float.MIN_VALUE is the smallest positive float, not the most negative, so with max
-            // set any value at or below zero is clamped to it and then falls back to deflt. A
-            // tempmax of -5 therefore leaves the current maximum unchanged.
-            val = val > Float.MIN_VALUE ? val : Float.MIN_VALUE;
+            val = val > sentinel ? val : sentinel;
         } else {
-            // With max unset only values below Float.MIN_VALUE survive, so any zero or negative
-            // minimum is kept and any positive one becomes the sentinel and falls back to deflt. A
-            // tempmin of 3 keeps the existing minimum, while -18 replaces it.
-            val = val < Float.MIN_VALUE ? val : Float.MIN_VALUE;
+            val = val < sentinel ? val : sentinel;
         }
 
         // The sentinel value means "no usable input", so the caller's current value is returned
         // instead.
-        return val != Float.MIN_VALUE ? val : deflt;
+        return val != sentinel ? val : deflt;
     }
 }
