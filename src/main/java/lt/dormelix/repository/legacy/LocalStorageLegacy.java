@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Pair;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
@@ -195,9 +196,10 @@ public class LocalStorageLegacy implements LocalStorage {
 
     @Override
     public String getNotificationToken() {
-        // getResult reads the Task immediately and does not wait for it, so this call only
-        // succeeds once the token task has already finished.
-        return FirebaseMessaging.getInstance().getToken().getResult();
+        // getResult reads the Task immediately and does not wait for it (and throws while it runs
+        // or after it failed), so there is no token (null) until the token task has succeeded.
+        Task<String> token = FirebaseMessaging.getInstance().getToken();
+        return token.isSuccessful() ? token.getResult() : null;
     }
 
     @Override
