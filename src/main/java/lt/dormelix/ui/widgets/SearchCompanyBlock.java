@@ -198,7 +198,7 @@ public class SearchCompanyBlock extends LinearLayout
 
 	public void setProgressFirstMaxValue(int $maxValue)
 	{
-		imageProgressFirst.setProgress($maxValue);
+		imageProgressFirst.setMaxValue($maxValue);
 	}
 
 	public void setProgressPositiveValue(float value)
@@ -208,7 +208,7 @@ public class SearchCompanyBlock extends LinearLayout
 
 	public void setProgressSecondMaxValue(int $maxValue)
 	{
-		imageProgressSecond.setProgress($maxValue);
+		imageProgressSecond.setMaxValue($maxValue);
 	}
 
 	public void setFlagResource(int drawableId)

@@ -62,6 +62,11 @@ public class VerticalProgressBar extends View {
     invalidate();
   }
 
+  public void setMaxValue(float value) {
+    maxValue = value;
+    invalidate();
+  }
+
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     int size = getResources().getDimensionPixelSize(R.dimen.progress_sizes);
