@@ -78,8 +78,9 @@ public abstract class BaseActivity extends MvpAppCompatActivity
      */
     private boolean checkSettingsLunch;
     /**
-     * Set while the location-settings dialog is open, so checkCurrentLocation doesn't ask again on
-     * resume. createLocationRequest clears it.
+     * Set while the location-settings dialog or the location resolution is open, and after the
+     * resolution is cancelled, so checkCurrentLocation doesn't ask again on resume.
+     * createLocationRequest and an accepted resolution clear it.
      */
     private boolean checkSettingsLocationLunch;
     /**
@@ -341,8 +342,9 @@ public abstract class BaseActivity extends MvpAppCompatActivity
 
             case REQUEST_IS_LOCATION_ENABLED:
                 // Only a successful resolution reports location on. A cancelled resolution leaves
-                // isLocationEnabled false with no retry until the next createLocationRequest.
+                // isLocationEnabled false and the flag set, so resumes don't reopen it.
                 if (resultCode == RESULT_OK) {
+                    checkSettingsLocationLunch = false;
                     isLocationEnabled = true;
                     locationEnabled();
                 }
@@ -468,6 +470,7 @@ public abstract class BaseActivity extends MvpAppCompatActivity
             if (e instanceof ResolvableApiException) {
                 try {
                     ResolvableApiException resolvable = (ResolvableApiException) e;
+                    checkSettingsLocationLunch = true;
                     resolvable.startResolutionForResult(this,
                             REQUEST_IS_LOCATION_ENABLED);
                 } catch (IntentSender.SendIntentException sendEx) {
