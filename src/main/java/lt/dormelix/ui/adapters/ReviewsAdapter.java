@@ -115,9 +115,8 @@ public class ReviewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     comment.message = StringsUtil.decodeQuote(comment.message);
                 }
                 ((CommentViewHolder) holder).mCommentBlock.setComment(comment.message);
-                // The lambda captures the position at bind time. After an insert or removal that
-                // only notifies one item, this value can differ from the row's current adapter
-                // position until the row is bound again.
+                // The lambda captures the position at bind time; inserts and removals rebind the
+                // rows they move, so it stays the row's current position.
                 CommentBlock.OnLanguageClickListener l = () -> {
                     if (mClickListener != null) {
                         mClickListener.onTranslateOnLanguageClick(comment, position);
@@ -312,12 +311,12 @@ public class ReviewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Only the removal is notified. Rows below keep the positions captured in their click lambdas
-     * until they are rebound.
+     * The rows below are rebound too, so their click lambdas take their new positions.
      */
     public void removeItem(int position) {
         mData.remove(position);
         notifyItemRemoved(position);
+        notifyItemRangeChanged(position, mData.size() - position);
     }
 
     /**
