@@ -33,7 +33,7 @@ public class FakeOfferViewHolder extends RecyclerView.ViewHolder {
         boolean answered = data.selected || (data.action != null && !data.action.isEmpty());
         ChatHolderUtils.setVisible(ownOffer && !answered, binding.offerButtonsAnswerContainer,
                 binding.offerButDelete, binding.offerButLeave);
-        binding.offerButDelete.setText(R.string.messenger_you_deleted_offer);
+        binding.offerButDelete.setText(R.string.messenger_deleted);
         binding.offerButLeave.setText(R.string.messenger_offer_action_leave);
         binding.offerButDelete.setOnClickListener(v -> {
             if (listener != null) listener.onFakeOfferViewHolderActionDeleteClick(data, getAdapterPosition());

@@ -3,7 +3,9 @@ package lt.dormelix.ui.adapters.chats_adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import java.util.Arrays;
 
 import lt.dormelix.R;
 import lt.dormelix.entities.ChatMessage;
+import lt.dormelix.entities.ChatRecord;
 import lt.dormelix.ui.adapters.BaseDataHolder;
 
 import org.junit.Test;
@@ -49,9 +52,7 @@ public class ChatDetailsAdapterTest {
 
     @Test
     public void eachRowTypeIsDrawnByItsHolder() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme_NoActionBar);
-        AppCompatActivity activity = controller.setup().get();
+        AppCompatActivity activity = activity();
         ChatDetailsAdapter adapter = new ChatDetailsAdapter();
         FrameLayout parent = new FrameLayout(activity);
         Object[][] expected = {
@@ -67,6 +68,30 @@ public class ChatDetailsAdapterTest {
             RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, (Integer) row[0]);
             assertTrue(row[0] + " -> " + holder.getClass().getSimpleName(), ((Class<?>) row[1]).isInstance(holder));
         }
+    }
+
+    @Test
+    public void theOwnerOfAnOfferMarkedFakeIsOfferedToDeleteIt() {
+        AppCompatActivity activity = activity();
+        ChatMessage message = new ChatMessage();
+        message.type = ChatMessage.TYPE_FAKE_OFFER;
+        message.record = new ChatRecord();
+        message.record.mUser = new ChatRecord.User();
+        message.record.mUser.id = 101;
+        ChatDetailsAdapter adapter = new ChatDetailsAdapter();
+        adapter.setData(list(new MessageDataHolder(message, ChatDetailsAdapter.ITEM_TYPE_FAKE_OFFER)), 101);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), ChatDetailsAdapter.ITEM_TYPE_FAKE_OFFER);
+        adapter.bindViewHolder(holder, 0);
+
+        TextView delete = holder.itemView.findViewById(R.id.offer_but_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        assertEquals(activity.getString(R.string.messenger_deleted), delete.getText().toString());
+    }
+
+    private static AppCompatActivity activity() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme_NoActionBar);
+        return controller.setup().get();
     }
 
     private static MessageDataHolder message(String text) {
