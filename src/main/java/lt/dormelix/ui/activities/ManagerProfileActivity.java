@@ -65,21 +65,25 @@ public class ManagerProfileActivity extends BaseActivity {
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         binding.containerData.setVisibility(View.GONE);
 
+        // A chat request carries its participants as a chat does; only a chat is kept as mChat.
         String chat = getIntent().getStringExtra(EXTRA_CHAT);
-        if (chat != null) {
+        String data = chat != null ? chat : getIntent().getStringExtra(EXTRA_REQUEST);
+        Chat shown = null;
+        if (data != null) {
             try {
-                mChat = mGson.fromJson(chat, Chat.class);
+                shown = mGson.fromJson(data, Chat.class);
             } catch (JsonSyntaxException e) {
-                mChat = null;
+                shown = null;
             }
         }
+        mChat = chat != null ? shown : null;
 
         if (mChat != null) {
             mFavorite = mChat.favorite;
-            if (mChat.participants != null && !mChat.participants.isEmpty()) {
-                showUser(mChat.participants.get(0).user);
-                loadProfile(mChat.participants.get(0).userId);
-            }
+        }
+        if (shown != null && shown.participants != null && !shown.participants.isEmpty()) {
+            showUser(shown.participants.get(0).user);
+            loadProfile(shown.participants.get(0).userId);
         }
 
         // Only a chat can be a favourite; a request (or an admin chat) has no star.

@@ -89,9 +89,13 @@ public class MessengerTemplatePhrasesSettingsActivity extends BaseActivity {
         }
         mDisposables.add(mRepository.saveTemplatePhrases(ids.toString())
                 .subscribe(result -> {
-                    setResult(RESULT_OK);
-                    finish();
-                }, Throwable::printStackTrace));
+                    if (result.result) {
+                        setResult(RESULT_OK);
+                        finish();
+                    } else {
+                        showError();
+                    }
+                }, error -> showError()));
     }
 
     @Override

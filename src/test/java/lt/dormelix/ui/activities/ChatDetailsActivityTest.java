@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The chat screen from the start: Jonas signs in, opens the messenger and taps his chat with Tomas
@@ -99,6 +100,16 @@ public class ChatDetailsActivityTest {
         host.waitForText("tomas.balticcargo");
         host.waitForText("+370 5 210 0110");
         assertTrue(host.screenText().contains("tomas@balticcargo.lt"));
+
+        // A chat request, with the same participants, opens his profile too, without the star.
+        host.current().onBackPressed();
+        host.settle();
+        ChatDetailsActivity chat = (ChatDetailsActivity) host.current();
+        chat.startActivity(ManagerProfileActivity.buildRequestIntent(chat, chat.mPresenter.getChatData()));
+        host.settle();
+        assertEquals(ManagerProfileActivity.class, host.current().getClass());
+        host.waitForText("+370 5 210 0110");
+        assertEquals(View.GONE, host.current().findViewById(R.id.selected).getVisibility());
     }
 
     @Test
@@ -224,6 +235,22 @@ public class ChatDetailsActivityTest {
         host.clickRow("Thank you!");
         assertEquals(ChatDetailsActivity.class, host.current().getClass());
         assertTrue(input(host).getText().toString().contains("Thank you!"));
+    }
+
+    @Test
+    public void aTemplateChoiceThatCannotBeSavedIsShownAsAnError() {
+        AppHost host = openChatWithTomas();
+        host.click("but_review");
+        host.waitForText("Hello!");
+        host.click("settings");
+        host.waitForText("Hello!");
+        StandInServer.start().stop();
+        ShadowToast.reset();
+        host.click("but_save");
+
+        waitFor(host, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(host.current().getString(R.string.server_connection_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(MessengerTemplatePhrasesSettingsActivity.class, host.current().getClass());
     }
 
     @Test
